@@ -1,0 +1,32 @@
+package com.allevia.connectedtomobilephone.data.bean
+
+import android.os.Parcelable
+import androidx.databinding.ObservableBoolean
+import com.squareup.moshi.Json
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Moshi neither reads nor writes the ignored fields, so after parsing they keep their defaults:
+ * null, or an unselected select flag.
+ */
+@Parcelize
+data class Equipment(
+     val airName: String? = null,
+     val isShow: Boolean? = null,
+     val isShowReward: Boolean? = null,
+     var isVisible: Boolean? = null,
+     val nameWord: String? = null,
+     var brandName: String? = null,/**品牌名字 */
+     @Json(ignore = true)   var shebeiType: Int? = null, /**哪一个设备 */
+     @Json(ignore = true)  var roomType: Int? = null,
+     @Json(ignore = true)  var roomCode: Int? = null,
+     @Json(ignore = true) val select: ObservableBoolean = ObservableBoolean(false) /*是否选中*/
+) : Parcelable {
+
+     /**
+      * The text leaves out roomCode and prints select as the object itself.
+      */
+     override fun toString(): String =
+          "Equipment(airName=$airName, isShow=$isShow, isShowReward=$isShowReward, isVisible=$isVisible, " +
+               "nameWord=$nameWord, brandName=$brandName, shebeiType=$shebeiType, roomType=$roomType, select=$select)"
+}

@@ -1,0 +1,76 @@
+package com.allevia.connectedtomobilephone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.connectedtomobilephone.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding one required TextView; instances come only
+ * from bind, so neither field is ever null.
+ */
+public final class FiifmaComAlleviaConnectedtomobilephoneModuleCfrnpid86ActivityBytqee4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMayamq;
+
+  private FiifmaComAlleviaConnectedtomobilephoneModuleCfrnpid86ActivityBytqee4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMayamq) {
+    this.rootView = rootView;
+    this.tvTextMayamq = tvTextMayamq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FiifmaComAlleviaConnectedtomobilephoneModuleCfrnpid86ActivityBytqee4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FiifmaComAlleviaConnectedtomobilephoneModuleCfrnpid86ActivityBytqee4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached lets parent supply layout params while the addView below does the
+    // attaching; attachToParent true requires a non-null parent.
+    View root = inflater.inflate(2131427569, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FiifmaComAlleviaConnectedtomobilephoneModuleCfrnpid86ActivityBytqee4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break out of this block means the lookup failed, with id still naming the missing view.
+    missingId: {
+      id = R.id.tv_text_mayamq;
+      TextView tvTextMayamq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMayamq == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the inflated root is a LinearLayout.
+      return new FiifmaComAlleviaConnectedtomobilephoneModuleCfrnpid86ActivityBytqee4Binding((LinearLayout) rootView,
+          tvTextMayamq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

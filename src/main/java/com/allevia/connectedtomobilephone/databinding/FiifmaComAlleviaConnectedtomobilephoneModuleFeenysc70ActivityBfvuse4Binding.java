@@ -1,0 +1,69 @@
+package com.allevia.connectedtomobilephone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.connectedtomobilephone.R;
+
+public final class FiifmaComAlleviaConnectedtomobilephoneModuleFeenysc70ActivityBfvuse4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJymquc;
+
+  private FiifmaComAlleviaConnectedtomobilephoneModuleFeenysc70ActivityBfvuse4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJymquc) {
+    this.rootView = rootView;
+    this.tvTextJymquc = tvTextJymquc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FiifmaComAlleviaConnectedtomobilephoneModuleFeenysc70ActivityBfvuse4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FiifmaComAlleviaConnectedtomobilephoneModuleFeenysc70ActivityBfvuse4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fiifma_com_allevia_connectedtomobilephone_module_feenysc70_activity_bfvuse4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FiifmaComAlleviaConnectedtomobilephoneModuleFeenysc70ActivityBfvuse4Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jymquc;
+      TextView tvTextJymquc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJymquc == null) {
+        break missingId;
+      }
+
+      return new FiifmaComAlleviaConnectedtomobilephoneModuleFeenysc70ActivityBfvuse4Binding((LinearLayout) rootView,
+          tvTextJymquc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,23 @@
+package com.allevia.connectedtomobilephone.module.page.home
+
+import androidx.fragment.app.e
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.allevia.connectedtomobilephone.data.bean.Equipment
+
+/**
+ * The caller supplies the item callback and listener, so HomeFragment decides how items compare.
+ */
+class HomeAdapter(itemCallback: DiffUtil.ItemCallback<Equipment>, listener: e) :
+    CommonAdapter<Equipment>(
+        1,
+        11,
+        0,
+        472,
+        itemCallback,
+        listener,
+        null
+    ) {
+    // 列表项布局
+    override fun i() = 2131428049
+}

@@ -1,0 +1,13 @@
+package com.allevia.connectedtomobilephone.module.page.home.brand
+
+import toast.ToastUtil
+
+class BrandErrorHandler(private val vm: BrandVm) {
+    /**
+     * The throwable is not inspected, so every failure shows the same generic toast.
+     */
+    operator fun invoke(e: Throwable) {
+        // 显示错误提示
+        ToastUtil.showToast(vm.app, "错误")
+    }
+}

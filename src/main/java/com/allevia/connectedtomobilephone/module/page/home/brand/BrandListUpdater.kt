@@ -1,0 +1,11 @@
+package com.allevia.connectedtomobilephone.module.page.home.brand
+
+class BrandListUpdater(private val vm: BrandVm) {
+    /**
+     * Replaces the whole list at once; setting value must happen on the main thread.
+     */
+    operator fun invoke(list: List<*>) {
+        // 更新品牌列表
+        vm.otherList.value = list
+    }
+}

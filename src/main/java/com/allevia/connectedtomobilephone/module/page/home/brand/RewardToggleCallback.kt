@@ -1,0 +1,16 @@
+package com.allevia.connectedtomobilephone.module.page.home.brand
+
+import util.ToastUtil
+
+/**
+ * Each call sets allBrandsUnlocked from the result, and shows a toast only when the result is
+ * false.
+ */
+class RewardToggleCallback(private val mThis: BrandFragment): (Boolean) -> Unit {
+    override fun invoke(rewarded: Boolean) {
+        mThis.viewModel.allBrandsUnlocked.value = !rewarded
+        if (!rewarded) {
+            ToastUtil.showInFragment(mThis, "暂时没有获得奖励无法使用全部品牌")
+        }
+    }
+}
