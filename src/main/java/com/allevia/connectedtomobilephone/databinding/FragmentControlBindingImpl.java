@@ -12,9 +12,9 @@ import com.welsalia.base.arch.BaseFragment;
 import com.allevia.connectedtomobilephone.data.adapter.BindAadpterKt;
 import com.allevia.connectedtomobilephone.data.bean.Equipment;
 import com.allevia.connectedtomobilephone.module.page.home.control.ControlVm;
-import com.kwad.sdk.R;
+import com.allevia.connectedtomobilephone.R;
 
-import binding.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import callback.ClickCallback;
 

@@ -1,6 +1,6 @@
 package com.allevia.connectedtomobilephone.databinding
 
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View

@@ -24,11 +24,11 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.anythink.nativead.api.ATNativeAdView
-import com.anythink.network.csj.R
+import com.allevia.connectedtomobilephone.R
 import com.allevia.connectedtomobilephone.module.page.mine.MineFragment
 import com.allevia.connectedtomobilephone.module.page.mine.MineVm
 import java.util.regex.Pattern
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import util.SpUtil
 import util.ToastUtil
 

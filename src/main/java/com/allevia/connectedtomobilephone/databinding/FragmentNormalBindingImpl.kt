@@ -1,17 +1,16 @@
 package com.allevia.connectedtomobilephone.databinding
 
-import android.support.v4.media.b
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.util.FragmentStarter
-import com.allevia.connectedtomobilephone.module.page.home.normal.CallAction
-import com.allevia.connectedtomobilephone.module.page.home.normal.FileAction
+import com.welsalia.base.util.IntentStarter
+import com.allevia.connectedtomobilephone.module.page.home.normal.AddEquipmentAction
+import com.allevia.connectedtomobilephone.module.page.home.normal.IncrementCounterAction
 import com.allevia.connectedtomobilephone.module.page.home.normal_show.NormalShowFragment
 import com.allevia.connectedtomobilephone.module.utils.ClickEventTracker
 import com.allevia.connectedtomobilephone.module.utils.NormalDialogConfigurer
 import com.rainy.dialog.DialogBuilder
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import callback.ClickCallback
 
 /**
@@ -187,7 +186,7 @@ class FragmentNormalBindingImpl: FragmentNormalBinding, ClickCallback.Listener {
 
 
                 // read ((("正在尝试遥控器型号") + (vm.mDownCount.getValue()))) + ("/30")
-                stringValueOfVmCounterD = b.d(stringFormat, "/30")
+                stringValueOfVmCounterD = stringFormat + "/30"
         }
         // 0x18 covers a page change or a full invalidation. The listener objects are cached and
         // only repointed at the current page.
@@ -254,8 +253,8 @@ class FragmentNormalBindingImpl: FragmentNormalBinding, ClickCallback.Listener {
             ClickEventTracker.record()
             ClickEventTracker.report()
             val activity = value.requireActivity()
-            val call = CallAction(value)
-            val file = FileAction(value)
+            val call = AddEquipmentAction(value)
+            val file = IncrementCounterAction(value)
             DialogBuilder.build(NormalDialogConfigurer(file, call)).show(activity)
         }
         /**
@@ -274,7 +273,7 @@ class FragmentNormalBindingImpl: FragmentNormalBinding, ClickCallback.Listener {
             // requireActivity throws if the fragment is detached.
             val value = this.value!!
             val activity = value.requireActivity()
-            FragmentStarter.start(FragmentStarter(activity), NormalShowFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(activity), NormalShowFragment::class.java)
         }
         fun setValue(value: com.allevia.connectedtomobilephone.module.page.home.normal.NormalFragment?): FragmentNormalBindingImpl.OnClickListenerImpl? {
             this.value = value

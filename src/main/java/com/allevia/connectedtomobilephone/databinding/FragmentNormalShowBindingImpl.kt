@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.allevia.connectedtomobilephone.module.page.home.normal_show.RewardCallback
 import com.allevia.connectedtomobilephone.module.utils.AdShowHelper
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import callback.ClickCallback
 
 /**

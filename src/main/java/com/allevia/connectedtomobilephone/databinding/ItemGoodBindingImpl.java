@@ -200,7 +200,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
             // 10 becomes "10.0".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodInfoRealPriceJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelBottomCopy);
-            adapters.ViewBindingAdapters.setStrikeThrough(this.mboundView3, viewModelBottomCopyNullOrEmpty);
+            bindingadapter.ViewBindingAdapters.setStrikeThrough(this.mboundView3, viewModelBottomCopyNullOrEmpty);
         }
     }
 

@@ -138,8 +138,8 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
         // so it must tell the two apart by the clicked view.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            adapters.ViewBindingAdapters.setClickListener(this.content, onItemClick);
-            adapters.ViewBindingAdapters.setClickListener(this.delete, onItemClick);
+            bindingadapter.ViewBindingAdapters.setClickListener(this.content, onItemClick);
+            bindingadapter.ViewBindingAdapters.setClickListener(this.delete, onItemClick);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import com.allevia.connectedtomobilephone.module.page.home.control.ControlFragment
 import com.allevia.connectedtomobilephone.module.page.home.control.ControlVm
 import com.allevia.connectedtomobilephone.module.utils.ClickEventTracker
@@ -215,8 +215,8 @@ class LayoutDianshiBindingImpl : LayoutDianshiBinding {
 			val value = this.value!!
 			// Record and report happen before checkPowerOn, so the click is tracked whatever
 			// checkPowerOn does.
-			ClickEventTracker.recordClick()
-			ClickEventTracker.reportClick()
+			ClickEventTracker.record()
+			ClickEventTracker.report()
 			value.checkPowerOn()
 		}
 

@@ -220,8 +220,8 @@ class LayoutJidingheBindingImpl : LayoutJidingheBinding {
 
         override fun onClick(arg0: View) {
             val fragment = value!!
-            ClickEventTracker.recordClick()
-            ClickEventTracker.reportClick()
+            ClickEventTracker.record()
+            ClickEventTracker.report()
             fragment.checkPowerOn()
         }
     }

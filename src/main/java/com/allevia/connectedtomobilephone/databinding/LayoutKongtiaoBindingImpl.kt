@@ -1,6 +1,5 @@
 package com.allevia.connectedtomobilephone.databinding
 
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -15,7 +14,7 @@ import com.allevia.connectedtomobilephone.data.adapter.bindSpeed
 import com.allevia.connectedtomobilephone.data.adapter.bindSway
 import com.allevia.connectedtomobilephone.module.page.home.control.ControlFragment
 import com.allevia.connectedtomobilephone.module.page.home.control.ControlVm
-import binding.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 
 /**
  * Binds the air-conditioner control layout to a ControlVm and a ControlFragment. Dirty bits 0-4
@@ -405,7 +404,7 @@ class LayoutKongtiaoBindingImpl : LayoutKongtiaoBinding {
                 updateLiveDataRegistration(4, VmMBrightness)
                 // The timing text is built from vm.brightness. It is the same LiveData that the
                 // timing button steps.
-                VmMBrightnessValuePojo = b.d("定时" + VmMBrightness?.value, "小时")
+                VmMBrightnessValuePojo = "定时" + VmMBrightness?.value + "小时"
             }
         }
         var timingListener: OnClickListenerImpl? = null

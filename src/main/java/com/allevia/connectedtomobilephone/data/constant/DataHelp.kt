@@ -2,13 +2,12 @@ package com.allevia.connectedtomobilephone.data.constant
 
 import android.app.Application
 import android.content.Context
-import com.welsalia.common.AhzyApplication
 import com.allevia.connectedtomobilephone.data.bean.Equipment
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.adapter
-import n.SpHelper
+import util.SpUtil
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
 import java.io.BufferedReader
@@ -16,7 +15,7 @@ import java.io.InputStreamReader
 
 object DataHelp {
 
-    private val oApp: AhzyApplication by KoinJavaComponent.inject(Application::class.java)
+    private val oApp: Application by KoinJavaComponent.inject(Application::class.java)
 
     /**
      * 空调
@@ -151,7 +150,7 @@ object DataHelp {
      * Runs on first access to DataHelp. A missing key leaves the list empty.
      */
     init {
-        SpHelper.getString(mApp, "region_list", null)?.let {
+        SpUtil.getString(mApp, "region_list", null)?.let {
             val list = mMoShi.fromJson(it)
             if (list != null) {
                 mSheBeiList.addAll(list)
@@ -166,7 +165,7 @@ object DataHelp {
 
         mSheBeiList.add(equipment)
         mMoShi.toJson(mSheBeiList)?.let {
-            SpHelper.putString(mApp, "region_list", it)
+            SpUtil.putString(mApp, "region_list", it)
                 .apply()
         }
     }
@@ -179,7 +178,7 @@ object DataHelp {
 
         mSheBeiList.remove(equipment)
         mMoShi.toJson(mSheBeiList)?.let {
-            SpHelper.putString(mApp, "region_list", it)
+            SpUtil.putString(mApp, "region_list", it)
                 .apply()
         }
 

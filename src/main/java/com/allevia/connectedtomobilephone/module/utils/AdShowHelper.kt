@@ -30,6 +30,13 @@ object AdShowHelper {
         }
     }
 
+    @JvmName("showRewardAdIn")
+    fun showRewardAd(activity: FragmentActivity, adPosId: String, callback: (Boolean) -> Unit) =
+        activity.showRewardAd(adPosId, callback)
+
+    fun show(activity: FragmentActivity, adPosId: String, callback: (Boolean) -> Unit) =
+        showRewardAd(activity, adPosId, callback)
+
     /**
      * 展示激励视频
      */

@@ -1,7 +1,8 @@
 package com.allevia.connectedtomobilephone.module.utils
 
 import android.app.Application
-import android.graphics.Color
+import androidx.core.content.ContextCompat
+import com.allevia.connectedtomobilephone.R
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
@@ -60,7 +61,7 @@ object AppWindowHelper {
     fun setNavBarColor(activity: FragmentActivity) {
         l8.g_2.f(activity)
         l8.g_2.e(activity)
-        activity.window.navigationBarColor = Color.parseColor("")
+        activity.window.navigationBarColor = ContextCompat.getColor(activity, R.color.white)
     }
 
     fun inflateBinding(className: String,

@@ -14,7 +14,7 @@ class ConfirmDialogConfigurer(
         it.h(Gravity.BOTTOM)
         it.D = R.layout.dialog_have
         it.C = { dialogBinding, dialog ->
-            (dialogBinding as DialogHaveBinding).goStore.setOnClickListener(com.welsalia.common.widget.b(call, dialog))
+            (dialogBinding as DialogHaveBinding).goStore.setOnClickListener(DismissClickListener(call, dialog))
         }
     }
 }

@@ -18,7 +18,7 @@ class NormalDialogConfigurer(private val file: IncrementCounterAction,
         it.C = { dialogBinding, dialog ->
             with((dialogBinding as DialogNormalBinding)) {
                 tvCancel.setOnClickListener(
-                    com.welsalia.common.module.policy.d(
+                    DismissClickListener(
                     file, dialog
                 ))
 

@@ -23,9 +23,9 @@ class GuideFragment :
      * size.
      */
     val pageImageIds: Array<Int> = arrayOf(
-        R.mipmap.iv_p1,
-        R.mipmap.iv_p2,
-        R.mipmap.iv_p3,
+        R.drawable.guide1,
+        R.drawable.guide2,
+        R.drawable.guide3,
     )
 
     override fun m(): BaseViewModel = viewModel
@@ -43,11 +43,11 @@ class GuideFragment :
         // is dropped and rebuilt.
         f().viewPager.offscreenPageLimit = pageImageIds.size - 1
         f().viewPager.adapter = object : QMUIPagerAdapter() {
-            override fun a(container: ViewGroup, `object`: Any) {
+            override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                 (`object` as? ImageView)?.let { container.removeView(it) }
             }
 
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 return ImageView(requireContext()).also {
                     it.scaleType = ImageView.ScaleType.FIT_XY
                     container.addView(it)
@@ -55,7 +55,7 @@ class GuideFragment :
             }
 
             @SuppressLint("UseCompatLoadingForDrawables")
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 (item as ImageView).setImageDrawable(requireContext().getDrawable(pageImageIds[position]))
             }
 

@@ -3,12 +3,12 @@ package com.allevia.connectedtomobilephone.module.page.mine
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.mine.AhzyMineViewModel
-import util.PrefsUtil
+import util.SpUtil
 
 class MineVm(app: Application) : AhzyMineViewModel(app) {
     /**
      * Read from prefs once, when the view model is created; a missing key gives false.
      */
-    val audioEnabled: MutableLiveData<Boolean> = MutableLiveData(PrefsUtil.getBoolean(app, "isAudio", false))
-    val vibrationEnabled : MutableLiveData<Boolean> = MutableLiveData(PrefsUtil.getBoolean(app, "isVibration", false))
+    val mOpenAudio: MutableLiveData<Boolean> = MutableLiveData(SpUtil.getBoolean(app, "isAudio", false))
+    val mOpenVibration : MutableLiveData<Boolean> = MutableLiveData(SpUtil.getBoolean(app, "isVibration", false))
 }

@@ -1,6 +1,6 @@
 package com.allevia.connectedtomobilephone.module.page.home.brand
 
-import toast.ToastUtil
+import util.ToastUtil
 
 class BrandErrorHandler(private val vm: BrandVm) {
     /**

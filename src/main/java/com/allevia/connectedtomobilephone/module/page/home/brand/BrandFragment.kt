@@ -22,7 +22,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandVm>() {
         const val DEFAULT_TYPE = 0
     }
 
-    override val viewModel: BrandVm by viewModel()
+    val viewModel: BrandVm by viewModel()
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -104,7 +104,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandVm>() {
         onItemClickListener = { _, item, _ -> navigateToNormal(item) },
         itemVariableId = 20
     ) {
-        override fun getLayoutId() = R.layout.item_home_brand_top
+        override fun getLayoutId() = R.layout.item_brand_other
     }
 
     private val otherAdapter = object : CommonAdapter<Equipment>(
@@ -112,7 +112,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandVm>() {
         onItemClickListener = { _, item, _ -> navigateToNormal(item) },
         itemVariableId = 20
     ) {
-        override fun getLayoutId() = R.layout.item_home_brand_other
+        override fun getLayoutId() = R.layout.item_brand_other
 
     }
 

@@ -10,7 +10,7 @@ import com.allevia.connectedtomobilephone.module.page.base.MYBaseFragment
 import com.allevia.connectedtomobilephone.module.utils.AppWindowHelper
 import com.allevia.connectedtomobilephone.module.utils.ClickEventTracker
 import org.koin.android.viewmodel.ext.android.viewModel
-import toast.ToastUtil
+import util.ToastUtil
 
 class ControlFragment :
     MYBaseFragment<FragmentControlBinding, ControlVm>() {
@@ -57,7 +57,7 @@ class ControlFragment :
             // leave the content empty.
             DEFAULT_TYPE -> {
                 // 加载空调布局
-                val binding = AppWindowHelper.applicationLazy(
+                val binding = AppWindowHelper.inflateBinding(
                     "${requireContext().packageName}.databinding.LayoutKongtiaoBinding",
                     LayoutInflater.from(requireContext()), this@ControlFragment.binding.content
                 ) as ViewDataBinding
@@ -71,7 +71,7 @@ class ControlFragment :
 
             1 -> {
                 // 加载电视布局
-                val binding = AppWindowHelper.applicationLazy(
+                val binding = AppWindowHelper.inflateBinding(
                     "${requireContext().packageName}.databinding.LayoutDianshiBinding",
                     LayoutInflater.from(requireContext()), this@ControlFragment.binding.content
                 ) as ViewDataBinding
@@ -83,7 +83,7 @@ class ControlFragment :
 
             2 -> {
                 // 加载风扇布局
-                val binding = AppWindowHelper.applicationLazy(
+                val binding = AppWindowHelper.inflateBinding(
                     "${requireContext().packageName}.databinding.LayoutFengshanBinding",
                     LayoutInflater.from(requireContext()), this@ControlFragment.binding.content
                 ) as ViewDataBinding
@@ -95,7 +95,7 @@ class ControlFragment :
 
             3 -> {
                 // 加载机顶盒布局
-                val binding = AppWindowHelper.applicationLazy(
+                val binding = AppWindowHelper.inflateBinding(
                     "${requireContext().packageName}.databinding.LayoutJidingheBinding",
                     LayoutInflater.from(requireContext()), this@ControlFragment.binding.content
                 ) as ViewDataBinding
@@ -115,8 +115,8 @@ class ControlFragment :
 
     // 提取通用方法：检查电源状态，未打开时提示
     fun checkPowerOn() {
-        ClickEventTracker.trackEvent()
-        ClickEventTracker.clearEvent()
+        ClickEventTracker.record()
+        ClickEventTracker.report()
         // Only shows a hint; callers still change their values when the power is off.
         if (!powerOn) {
             ToastUtil.showFragmentToast(this, "请打开开关")
@@ -174,14 +174,35 @@ class ControlFragment :
         }
     }
 
+    // 风扇、机顶盒：开关
+    fun onClickOpen(v: View) = togglePower(v)
+
+    // 风扇、机顶盒：模式，0、1、2 循环
+    fun onClickModel(v: View) {
+        checkPowerOn()
+        vm.mode.value = if (vm.mode.value == 2) 0 else (vm.mode.value ?: 0) + 1
+    }
+
+    // 风扇：风速加，最高 2
+    fun onClickAdd(v: View) {
+        checkPowerOn()
+        vm.fanLevel.value = ((vm.fanLevel.value ?: 0) + 1).coerceAtMost(2)
+    }
+
+    // 风扇：风速减，最低 0
+    fun onClickDown(v: View) {
+        checkPowerOn()
+        vm.fanLevel.value = ((vm.fanLevel.value ?: 0) - 1).coerceAtLeast(0)
+    }
+
     companion object {
         const val DEFAULT_TYPE = 0
     }
 
     // 开关按钮点击事件
     fun togglePower(v: View) {
-        ClickEventTracker.trackEvent()
-        ClickEventTracker.clearEvent()
+        ClickEventTracker.record()
+        ClickEventTracker.report()
         powerOn = !powerOn  // 状态取反
         val msg = if (powerOn) "开关已打开" else "开关已关闭"
         ToastUtil.showFragmentToast(this, msg)

@@ -10,8 +10,8 @@ import com.allevia.connectedtomobilephone.module.page.base.MYBaseViewModel
 
 class ControlVm(app: Application) :
     MYBaseViewModel(app) {
-    var isShow = false
-    var equipment: Equipment? = null
+    @JvmField var isShow = false
+    @JvmField var equipment: Equipment? = null
 
     // 温度（空调）
     val temperature = MutableLiveData<Int>(16) // 默认温度 16°C

@@ -3,7 +3,7 @@ package com.allevia.connectedtomobilephone.module.page.home.normal
 import com.welsalia.base.util.IntentStarter
 import com.allevia.connectedtomobilephone.data.constant.DataHelp
 import com.allevia.connectedtomobilephone.module.page.home.control.ControlFragment
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * 添加设备

@@ -18,7 +18,7 @@ class NormalFragment : MYBaseFragment<FragmentNormalBinding, NormalVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Without a lifecycle owner, LiveData bound in the layout, such as counter, never pushes
+        // Without a lifecycle owner, LiveData bound in the layout, such as mDownCount, never pushes
         // new values to the views.
         binding.lifecycleOwner = this
         binding.page = this

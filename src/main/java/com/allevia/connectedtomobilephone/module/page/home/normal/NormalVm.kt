@@ -13,7 +13,7 @@ import com.allevia.connectedtomobilephone.module.page.base.MYBaseViewModel
 class NormalVm(app: Application) : MYBaseViewModel(app) {
 
     // 数字
-    val counter = MutableLiveData(0)
+    val mDownCount = MutableLiveData(0)
 
     // 设备
     var equipment: Equipment? = null

@@ -2,7 +2,7 @@ package com.allevia.connectedtomobilephone.module.page.home.normal_show
 
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.OptionUtil
-import toast.ToastUtil
+import util.ToastUtil
 
 class RewardCallback(private val fragment: NormalShowFragment) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {

@@ -9,9 +9,9 @@ import com.allevia.connectedtomobilephone.module.page.base.MYBaseFragment
 import com.allevia.connectedtomobilephone.module.page.home.select.SelectRemoteControlFragment
 import com.allevia.connectedtomobilephone.module.utils.AdShowHelper
 import com.allevia.connectedtomobilephone.module.utils.ConfirmDialogConfigurer
-import com.rainy.dialog.TDialogBuilder
+import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.launch
-import toast.ToastUtil
+import util.ToastUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class SelectRoomFragment : MYBaseFragment<FragmentSelectRoomBinding, SelectRoomVm>() {
@@ -79,7 +79,7 @@ class SelectRoomFragment : MYBaseFragment<FragmentSelectRoomBinding, SelectRoomV
             }
 
             val configurer = ConfirmDialogConfigurer(confirmList)
-            TDialogBuilder.create(configurer)
+            DialogBuilder.build(configurer)
                 .show(activity)
         } else {
             val activity = requireActivity()

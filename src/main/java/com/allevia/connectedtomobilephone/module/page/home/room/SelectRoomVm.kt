@@ -8,7 +8,7 @@ import com.allevia.connectedtomobilephone.module.page.base.MYBaseViewModel
 
 class SelectRoomVm(app: Application) : MYBaseViewModel(app) {
 
-    val rooms = MutableLiveData<MutableList<RoomBean>>()
+    @JvmField val rooms = MutableLiveData<MutableList<RoomBean>>()
 
     /**
      * Read again by the fragment when it launches the remote-control page.

@@ -31,7 +31,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     override val vm: SearchVm by viewModel()
     val otherAdapter: CommonAdapter<Equipment> =
         object : CommonAdapter<Equipment>(ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
-            override fun getLayoutId(): Int = R.layout.item_child_status_list
+            override fun getLayoutId(): Int = R.layout.item_search
         }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -49,7 +49,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             }
             otherAdapter.submitList(it.toList())
         }
-        vm.keyword.observe(requireActivity()) {
+        vm.inputText.observe(requireActivity()) {
             if (it.isNullOrEmpty()) {
                 showEmptyHint(this)
             } else {

@@ -11,7 +11,7 @@ import util.ToastUtil
 class SearchVm(app: Application) : MYBaseViewModel(app) {
 
     val equipmentList = MutableLiveData<List<Equipment>>()
-    val keyword = MutableLiveData<String>()
+    @JvmField val inputText = MutableLiveData<String>()
 
     var roomType: Int = 0
     var conType: Int = 0
@@ -31,7 +31,7 @@ class SearchVm(app: Application) : MYBaseViewModel(app) {
             // before the list is published.
             it?.let { equipmentList ->
                 equipmentList.forEach {
-                    it.visible = false
+                    it.isVisible = false
                 }
                 this@SearchVm.equipmentList.value = equipmentList
             }

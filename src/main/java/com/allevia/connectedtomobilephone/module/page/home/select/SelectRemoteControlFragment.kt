@@ -3,7 +3,7 @@ package com.allevia.connectedtomobilephone.module.page.home.select
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.allevia.connectedtomobilephone.databinding.FragmentSelectRemoteControlBinding
 import com.allevia.connectedtomobilephone.module.page.base.MYBaseFragment
 import com.allevia.connectedtomobilephone.module.page.home.brand.BrandFragment
@@ -11,7 +11,7 @@ import com.allevia.connectedtomobilephone.module.utils.AdShowHelper
 import util.ToastUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class SelectRemoteControlFragment : MYBaseFragment() {
+class SelectRemoteControlFragment : MYBaseFragment<FragmentSelectRemoteControlBinding, SelectRemoteControlVm>() {
     companion object RemoteLauncher {
         const val DEFAULT_CODE = 0
 
@@ -21,10 +21,10 @@ class SelectRemoteControlFragment : MYBaseFragment() {
          */
         fun launch(roomType: Int, roomCode: Int, any: FragmentActivity) {
             //启动SelectRemoteControlFragment
-            val starter = d(any)
-            starter.b("roomType", roomType)
-            starter.b("roomCode", roomCode)
-            d.a(starter, SelectRemoteControlFragment::class.java)
+            val starter = IntentStarter(any)
+            starter.put("roomType", roomType)
+            starter.put("roomCode", roomCode)
+            IntentStarter.startFragment(starter, SelectRemoteControlFragment::class.java)
         }
     }
 
@@ -44,13 +44,13 @@ class SelectRemoteControlFragment : MYBaseFragment() {
         AdShowHelper.showRewardAd(requireActivity(), adPosId = "shebei_select_r") {
             //启动BrandFragment
             if (it) {
-                val starter = d(requireActivity())
+                val starter = IntentStarter(requireActivity())
                 // Forwarded from the view model, so both are 0 when this page received no
                 // arguments.
-                starter.b("roomCode", viewModel.roomCode)
-                starter.b("roomType", viewModel.roomType)
-                starter.b("conType", conType)
-                d.a(starter, BrandFragment::class.java)
+                starter.put("roomCode", viewModel.roomCode)
+                starter.put("roomType", viewModel.roomType)
+                starter.put("conType", conType)
+                IntentStarter.startFragment(starter, BrandFragment::class.java)
             } else {
                 ToastUtil.show(this, "暂时没有拿到奖励")
             }

@@ -51,5 +51,5 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
 
     override fun r() = 20
 
-    override fun s() = R.layout.layout_item
+    override fun s() = R.layout.item_good
 }

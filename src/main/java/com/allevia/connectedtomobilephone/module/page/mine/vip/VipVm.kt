@@ -14,9 +14,9 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
 
     init {
         // 倒计时以首次记录的时间为起点，每小时循环一次
-        countDown.value = n.a_2.d(app, "sp_vip_count_down_start", 0L)
+        countDown.value = util.SpUtil.getLong(app, "sp_vip_count_down_start", 0L)
             .let { if (it == 0L) run {
-                n.a_2.h(app, "sp_vip_count_down_start", Calendar.getInstance().timeInMillis)
+                util.SpUtil.putLong(app, "sp_vip_count_down_start", Calendar.getInstance().timeInMillis)
                 (60 * 60 * 1000L) - 1
             } else (60 * 60 * 1000L) - (Calendar.getInstance().timeInMillis - it) % (60 * 60 * 1000L) }
     }

@@ -1,0 +1,33 @@
+package com.allevia.connectedtomobilephone.module.utils
+
+import android.app.Application
+import android.content.Context
+import android.media.AudioManager
+import android.os.Vibrator
+import org.koin.java.KoinJavaComponent
+import util.SpUtil
+
+/**
+ * A key press on a remote pad: [record] notes it, [report] gives the key feedback the Mine page
+ * turned on ("isAudio": a click sound, "isVibration": a short vibration) and clears it.
+ */
+object ClickEventTracker {
+    private var pending = 0
+
+    fun record() {
+        pending++
+    }
+
+    @Suppress("DEPRECATION")
+    fun report() {
+        if (pending == 0) return
+        pending = 0
+        val app = KoinJavaComponent.get<Application>(Application::class.java)
+        if (SpUtil.getBoolean(app, "isAudio", false)) {
+            (app.getSystemService(Context.AUDIO_SERVICE) as AudioManager).playSoundEffect(AudioManager.FX_KEY_CLICK)
+        }
+        if (SpUtil.getBoolean(app, "isVibration", false)) {
+            (app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(30)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the maker's ad switches (com.welsalia.common): no ad slot is configured here.
+package com.welsalia.common.util
+
+@Suppress("ClassName")
+object a_2 {
+    /** Whether the ad slot [codeId] is configured: none is. */
+    @JvmStatic
+    fun a(codeId: String): Boolean = false
+
+    /** Whether ads are switched off for this user. */
+    @JvmStatic
+    fun c(): Boolean = true
+}
