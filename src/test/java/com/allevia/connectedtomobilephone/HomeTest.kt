@@ -1,6 +1,5 @@
 package com.allevia.connectedtomobilephone
 
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.allevia.connectedtomobilephone.data.bean.Equipment
 import com.allevia.connectedtomobilephone.data.constant.DataHelp
@@ -35,7 +34,7 @@ class HomeTest {
         waitUntil { (list.adapter as? CommonAdapter<*>)?.currentList?.size == 1 }
         assertEquals(listOf("格力"), names(list))
 
-        val tabs = (home.f().root as android.view.ViewGroup).let { visibleTabs(it) }
+        val tabs = listOf("家庭", "学校", "公司", "其他").map { viewWithText(home.f().root, it) }
         tabs[1].performClick()
         waitUntil { (list.adapter as CommonAdapter<*>).currentList.map { (it as Equipment).airName } == listOf("海尔") }
         assertEquals(1, home.m().selectedRoomType.value)
@@ -43,11 +42,4 @@ class HomeTest {
         assertEquals(activity.getColor(R.color.home_select_text_s), tabs[1].currentTextColor)
         assertEquals(activity.getColor(R.color.home_select_text_n), tabs[0].currentTextColor)
     }
-
-    private fun visibleTabs(root: android.view.ViewGroup): List<TextView> =
-        listOf("家庭", "学校", "公司", "其他").map { name ->
-            val found = ArrayList<android.view.View>()
-            root.findViewsWithText(found, name, android.view.View.FIND_VIEWS_WITH_TEXT)
-            found.single() as TextView
-        }
 }

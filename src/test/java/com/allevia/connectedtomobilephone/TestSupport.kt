@@ -24,3 +24,18 @@ fun visibleTexts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** Starts the page that [from] asked for last (a fragment in FragmentContainerActivity) and returns it. */
+inline fun <reified T : androidx.fragment.app.Fragment> openedPage(from: android.app.Activity): T {
+    val intent = shadowOf(from).nextStartedActivity
+    val activity = org.robolectric.Robolectric.buildActivity(
+        com.welsalia.base.util.FragmentContainerActivity::class.java, intent).setup().get()
+    return activity.supportFragmentManager.fragments.single() as T
+}
+
+/** The one shown TextView under [root] with exactly [text]. */
+fun viewWithText(root: View, text: String): TextView {
+    val found = ArrayList<View>()
+    root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+    return found.filterIsInstance<TextView>().single { it.text.toString() == text && it.isShown }
+}

@@ -23,12 +23,12 @@ object DataHelp {
     const val TYPE1 = 0x00
 
     /**
-     * 风扇
+     *  电视
      */
     const val TYPE2 = 0x01
 
     /**
-     *  电视
+     * 风扇
      */
     const val TYPE3 = 0x02
 
@@ -92,10 +92,10 @@ object DataHelp {
                     "air_list_hot.json"
                 }
                 TYPE2 -> {
-                    "fan_list_hot.json"
+                    "tv_list_hot.json"
                 }
                 TYPE3 -> {
-                    "tv_list_hot.json"
+                    "fan_list_hot.json"
                 }
                 else -> {
                     "tv_list_hot.json"
@@ -115,10 +115,10 @@ object DataHelp {
                     "air_list.json"
                 }
                 TYPE2 -> {
-                    "fan_list.json"
+                    "tv_list.json"
                 }
                 TYPE3 -> {
-                      "tv_list.json"
+                      "fan_list.json"
                 }
                 else -> {
                       "air_list.json"
