@@ -3,11 +3,12 @@ package com.allevia.connectedtomobilephone.data.bean
 import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
 import com.squareup.moshi.Json
+import kotlinx.android.parcel.IgnoredOnParcel
 import kotlinx.android.parcel.Parcelize
 
 /**
- * Moshi neither reads nor writes the ignored fields, so after parsing they keep their defaults:
- * null, or an unselected select flag.
+ * Moshi neither reads nor writes the select flag, so after parsing it is unselected; being
+ * outside the constructor, it takes no part in equality either.
  */
 @Parcelize
 data class Equipment(
@@ -17,11 +18,11 @@ data class Equipment(
      var isVisible: Boolean? = null,
      val nameWord: String? = null,
      var brandName: String? = null,/**品牌名字 */
-     @Json(ignore = true)   var shebeiType: Int? = null, /**哪一个设备 */
-     @Json(ignore = true)  var roomType: Int? = null,
-     @Json(ignore = true)  var roomCode: Int? = null,
-     @Json(ignore = true) val select: ObservableBoolean = ObservableBoolean(false) /*是否选中*/
+     var shebeiType: Int? = null, /**哪一个设备 */
+     var roomType: Int? = null,
+     var roomCode: Int? = null,
 ) : Parcelable {
+     @IgnoredOnParcel @Json(ignore = true) val select: ObservableBoolean = ObservableBoolean(false) /*是否选中*/
 
      /**
       * The text leaves out roomCode and prints select as the object itself.

@@ -1,0 +1,176 @@
+package com.allevia.connectedtomobilephone
+
+import android.content.Context
+import android.os.Vibrator
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.allevia.connectedtomobilephone.data.bean.Equipment
+import com.allevia.connectedtomobilephone.data.constant.DataHelp
+import com.allevia.connectedtomobilephone.databinding.LayoutDianshiBinding
+import com.allevia.connectedtomobilephone.databinding.LayoutFengshanBinding
+import com.allevia.connectedtomobilephone.databinding.LayoutJidingheBinding
+import com.allevia.connectedtomobilephone.databinding.LayoutKongtiaoBinding
+import com.allevia.connectedtomobilephone.module.page.home.HomeFragment
+import com.allevia.connectedtomobilephone.module.page.home.control.ControlFragment
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import util.SpUtil
+
+@RunWith(RobolectricTestRunner::class)
+class ControlTest {
+    @Before
+    fun clearDevices() {
+        DataHelp.mSheBeiList.clear()
+        com.welsalia.base.util.ActivityStack.activities.clear()
+    }
+
+    private fun openControl(type: Int): ControlFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        IntentStarter(main).put("bean", Equipment(airName = "格力", shebeiType = type, roomType = 0, roomCode = 0))
+            .put("isShow", false).startFragment(ControlFragment::class.java)
+        return openedPage(main)
+    }
+
+    private fun pad(control: ControlFragment): ViewDataBinding =
+        DataBindingUtil.getBinding(control.binding.content.getChildAt(0))!!
+
+    private fun key(control: ControlFragment, word: String) =
+        ((viewWithText(control.requireView(), word).parent as ViewGroup).getChildAt(0)).performClick()
+
+    private fun texts(control: ControlFragment) = visibleTexts(control.requireView())
+
+    @Test
+    fun eachDeviceTypeOpensItsPad() {
+        val pads = listOf(LayoutKongtiaoBinding::class.java, LayoutDianshiBinding::class.java,
+            LayoutFengshanBinding::class.java, LayoutJidingheBinding::class.java)
+        pads.forEachIndexed { type, pad ->
+            val control = openControl(type)
+            assertEquals(1, control.binding.content.childCount)
+            assertTrue(pad.isInstance(pad(control)))
+            assertEquals("格力" + listOf("空调", "电视", "风扇", "机顶盒")[type], texts(control).first())
+        }
+    }
+
+    @Test
+    fun airConPowerTemperatureFanAndTimerRules() {
+        val control = openControl(0)
+        key(control, "温度+")
+        assertEquals("请打开开关", ShadowToast.getTextOfLatestToast())
+        key(control, "开关")
+        assertEquals("开关已打开", ShadowToast.getTextOfLatestToast())
+        control.vm.temperature.value = 39
+        key(control, "温度+"); key(control, "温度+")
+        assertEquals(16, control.vm.temperature.value)
+        key(control, "温度-")
+        assertEquals(16, control.vm.temperature.value)
+        repeat(3) { key(control, "风量") }
+        assertEquals(0, control.vm.fanLevel.value)
+        key(control, "风量")
+        key(control, "定时")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(texts(control).containsAll(listOf("16", "风量：中", "定时1.0小时")))
+        control.vm.brightness.value = 12f
+        key(control, "定时")
+        assertEquals(0.5f, control.vm.brightness.value)
+    }
+
+    @Test
+    fun fanAndSetTopBoxKeys() {
+        val fan = openControl(2)
+        key(fan, "风速-")
+        assertEquals("请打开开关", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, fan.vm.fanLevel.value)
+        key(fan, "开关")
+        assertTrue(fan.powerOn)
+        repeat(3) { key(fan, "风速+") }
+        assertEquals(2, fan.vm.fanLevel.value)
+        repeat(3) { key(fan, "模式") }
+        assertEquals(0, fan.vm.mode.value)
+
+        val box = openControl(3)
+        key(box, "开关")
+        key(box, "开关")
+        assertEquals("开关已关闭", ShadowToast.getTextOfLatestToast())
+        key(box, "确定")
+        assertEquals("请打开开关", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun keyPressGivesTheVibrationTheMinePageTurnedOn() {
+        val control = openControl(1)
+        val vibrator = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
+        key(control, "开关")
+        assertFalse(vibrator.isVibrating)
+        SpUtil.put(RuntimeEnvironment.getApplication(), "isVibration", true)
+        key(control, "开关")
+        assertTrue(vibrator.isVibrating)
+    }
+
+    private fun homeWithDevice(): Pair<MainActivity, RecyclerView> {
+        DataHelp.applyAdd(Equipment(airName = "美的", roomType = 0, roomCode = 2, shebeiType = 0))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = (main.supportFragmentManager.fragments.single() as HomeFragment).f().recyclerView
+        waitUntil { (list.adapter as CommonAdapter<*>?)?.currentList?.size == 1 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        return main to list
+    }
+
+    @Test
+    fun homeRowOpensControlAndBackReturnsToMain() {
+        val (main, list) = homeWithDevice()
+        assertEquals(listOf("空调", "书房", "美的"), visibleTexts(list.getChildAt(0)))
+        list.getChildAt(0).findViewById<View>(R.id.content)!!.performClick()
+        val control = openedPage<ControlFragment>(main)
+        assertEquals(DataHelp.mSheBeiList.single(), control.vm.equipment)
+        assertEquals("书房 · 美的空调", texts(control).first())
+        control.binding.root.findViewById<View>(R.id.back)!!.performClick()
+        assertTrue(control.requireActivity().isFinishing)
+        assertFalse(main.isFinishing)
+    }
+
+    @Test
+    fun deleteIconRemovesTheDevice() {
+        val (_, list) = homeWithDevice()
+        list.getChildAt(0).findViewById<View>(R.id.delete)!!.performClick()
+        waitUntil { (list.adapter as CommonAdapter<*>).currentList.isEmpty() }
+        assertTrue(DataHelp.mSheBeiList.isEmpty())
+    }
+
+    @Test
+    fun savedDeviceKeepsItsRoomAndTypeAfterReload() {
+        DataHelp.applyAdd(Equipment(airName = "海信", roomType = 2, roomCode = 3, shebeiType = 1))
+        // The application DataHelp saved through (it keeps the first one it was given).
+        val app = DataHelp::class.java.getDeclaredMethod("getMApp").apply { isAccessible = true }.invoke(DataHelp)
+        val json = SpUtil.getString(app as android.app.Application, "region_list", null)!!
+        val adapter = GlobalContext.get().get<Moshi>().adapter<List<Equipment>>(
+            Types.newParameterizedType(List::class.java, Equipment::class.java))
+        DataHelp.mSheBeiList = adapter.fromJson(json)!!.toMutableList()
+
+        val reloaded = DataHelp.mSheBeiList.single()
+        assertEquals(listOf(2, 3, 1), listOf(reloaded.roomType, reloaded.roomCode, reloaded.shebeiType))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.single() as HomeFragment
+        home.selectRoomType(2)
+        waitUntil { home.m().equipmentList.value?.size == 1 }
+
+        DataHelp.applyDelete(adapter.fromJson(json)!!.single())
+        assertTrue(DataHelp.mSheBeiList.isEmpty())
+    }
+}
