@@ -5,11 +5,17 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.allevia.connectedtomobilephone.databinding.ActivityMainBinding
+import com.allevia.connectedtomobilephone.databinding.DialogOutLayoutBinding
 import com.allevia.connectedtomobilephone.module.page.base.MYBaseActivity
 import com.allevia.connectedtomobilephone.module.page.base.MYBaseViewModel
+import com.allevia.connectedtomobilephone.module.page.guide.GuideFragment
 import com.allevia.connectedtomobilephone.module.page.help.HelpFragment
 import com.allevia.connectedtomobilephone.module.page.home.HomeFragment
 import com.allevia.connectedtomobilephone.module.page.mine.MineFragment
+import com.allevia.connectedtomobilephone.module.utils.DismissClickListener
+import com.rainy.dialog.DialogBuilder
+import com.welsalia.base.util.IntentStarter
+import util.SpUtil
 
 /** The main page: Home, Help and Mine under three tabs. */
 class MainActivity : MYBaseActivity<ActivityMainBinding, MYBaseViewModel>() {
@@ -26,6 +32,26 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MYBaseViewModel>() {
         super.onCreate(savedInstanceState)
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { selectTab(index) } }
         selectTab(savedInstanceState?.getInt(SELECTED_TAB) ?: 0)
+        if (!SpUtil.getBoolean(this, GUIDE_SHOWN, false)) {
+            SpUtil.put(this, GUIDE_SHOWN, true)
+            IntentStarter(this).startFragment(GuideFragment::class.java)
+        }
+    }
+
+    /** Back asks before leaving the app. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        DialogBuilder.build {
+            it.i(0.85f)
+            it.x = 12F
+            it.D = R.layout.dialog_out_layout
+            it.C = { dialogBinding, dialog ->
+                with(dialogBinding as DialogOutLayoutBinding) {
+                    dialogCancel.setOnClickListener(DismissClickListener({}, dialog))
+                    dialogSubmit.setOnClickListener(DismissClickListener({ finish() }, dialog))
+                }
+            }
+        }.show(this)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -59,6 +85,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MYBaseViewModel>() {
 
     companion object {
         private const val SELECTED_TAB = "selected_tab"
+        const val GUIDE_SHOWN = "guide_shown"
         private val PAGES: List<Class<out Fragment>> = listOf(HomeFragment::class.java, HelpFragment::class.java, MineFragment::class.java)
     }
 }

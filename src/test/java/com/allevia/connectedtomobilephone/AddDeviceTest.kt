@@ -52,7 +52,7 @@ class AddDeviceTest {
 
     /** Home (room type 1, "学校") → "添加设备" → the room page. */
     private fun openRooms(): SelectRoomFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMain()
         val home = main.supportFragmentManager.fragments.single() as HomeFragment
         viewWithText(home.requireView(), "学校").performClick()
         click(home, "添加设备")
@@ -183,7 +183,7 @@ class AddDeviceTest {
 
     @Test
     fun normalShowOpensHardwarePageOnlyWithUrlOption() {
-        val start = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val start = startMain()
         com.welsalia.base.util.IntentStarter(start).startFragment(NormalShowFragment::class.java)
         val withoutUrl = openedPage<NormalShowFragment>(start)
         viewWithText(withoutUrl.requireView(), "获取硬件").performClick()

@@ -42,7 +42,7 @@ class ControlTest {
     }
 
     private fun openControl(type: Int): ControlFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMain()
         IntentStarter(main).put("bean", Equipment(airName = "格力", shebeiType = type, roomType = 0, roomCode = 0))
             .put("isShow", false).startFragment(ControlFragment::class.java)
         return openedPage(main)
@@ -125,7 +125,7 @@ class ControlTest {
 
     private fun homeWithDevice(): Pair<MainActivity, RecyclerView> {
         DataHelp.applyAdd(Equipment(airName = "美的", roomType = 0, roomCode = 2, shebeiType = 0))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMain()
         val list = (main.supportFragmentManager.fragments.single() as HomeFragment).f().recyclerView
         waitUntil { (list.adapter as CommonAdapter<*>?)?.currentList?.size == 1 }
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
@@ -165,7 +165,7 @@ class ControlTest {
 
         val reloaded = DataHelp.mSheBeiList.single()
         assertEquals(listOf(2, 3, 1), listOf(reloaded.roomType, reloaded.roomCode, reloaded.shebeiType))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMain()
         val home = main.supportFragmentManager.fragments.single() as HomeFragment
         home.selectRoomType(2)
         waitUntil { home.m().equipmentList.value?.size == 1 }

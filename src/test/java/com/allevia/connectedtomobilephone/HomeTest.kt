@@ -28,7 +28,7 @@ class HomeTest {
     fun roomTypeTabsListOnlyThatTypesDevices() {
         DataHelp.applyAdd(Equipment(airName = "格力", roomType = 0, roomCode = 1, shebeiType = 0))
         DataHelp.applyAdd(Equipment(airName = "海尔", roomType = 1, roomCode = 0, shebeiType = 1))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startMain()
         val home = activity.supportFragmentManager.fragments.single() as HomeFragment
         val list = home.f().recyclerView
         waitUntil { (list.adapter as? CommonAdapter<*>)?.currentList?.size == 1 }

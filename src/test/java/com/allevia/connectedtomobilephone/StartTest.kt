@@ -1,28 +1,67 @@
 package com.allevia.connectedtomobilephone
 
+import android.app.Activity
 import android.content.Intent
+import android.view.View
+import com.allevia.connectedtomobilephone.module.page.guide.GuideFragment
 import com.allevia.connectedtomobilephone.module.page.home.HomeFragment
+import com.allevia.connectedtomobilephone.module.page.mine.vip.VipFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Starts the app from its launcher and prints what the screen shows (README: starting the app). */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    @Test
-    fun launcherOpensMainWithThreeTabs() {
+    private fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className)
-            .asSubclass(android.app.Activity::class.java), Intent(launch)).setup().get()
-        val texts = visibleTexts(activity.window.decorView)
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className)
+            .asSubclass(Activity::class.java), Intent(intent)).setup().get()
+    }
+
+    @Test
+    fun firstStartAsksConsentThenVipThenMainWithTabsAndGuide() {
+        val splash = launch()
+        assertTrue(splash is SplashActivity)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_submit)!!.performClick()
+        val vip = openedPage<VipFragment>(splash)
+        assertTrue(splash.isFinishing)
+        vip.requireView().findViewById<View>(R.id.image_close)!!.performClick()
+        assertTrue(vip.requireActivity().isFinishing)
+        val main = Robolectric.buildActivity(MainActivity::class.java,
+            shadowOf(vip.requireActivity()).nextStartedActivity).setup().get()
+        val texts = visibleTexts(main.window.decorView)
         println("Screen: " + texts.joinToString(" | "))
-        assertTrue(activity is MainActivity)
         assertEquals(listOf("首页", "帮助", "我的"), texts.takeLast(3))
-        assertTrue((activity as MainActivity).supportFragmentManager.fragments.single().let { it is HomeFragment && it.isVisible })
+        assertTrue(main.supportFragmentManager.fragments.single() is HomeFragment)
+
+        val guide = openedPage<GuideFragment>(main)
+        assertEquals(3, guide.f().viewPager.adapter!!.count)
+        guide.f().viewPager.currentItem = 2
+        assertEquals(2, guide.f().viewPager.currentItem)
+
+        val dialogs = ShadowDialog.getShownDialogs().size
+        val again = launch()
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
+        assertTrue(openedPage<VipFragment>(again).m().let { (it as com.allevia.connectedtomobilephone.module.page.mine.vip.VipVm).goMainPage })
+        assertNull(shadowOf(startMain()).nextStartedActivity)
+    }
+
+    @Test
+    fun refusingConsentLeavesTheApp() {
+        val splash = launch()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_cancel)!!.performClick()
+        assertTrue(splash.isFinishing)
+        assertNull(shadowOf(splash).nextStartedActivity)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -39,3 +39,9 @@ fun viewWithText(root: View, text: String): TextView {
     root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
     return found.filterIsInstance<TextView>().single { it.text.toString() == text && it.isShown }
 }
+
+/** Starts the main page as on any start after the first (the guide already shown). */
+fun startMain(): MainActivity {
+    util.SpUtil.put(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.GUIDE_SHOWN, true)
+    return org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}

@@ -1,5 +1,6 @@
 package com.allevia.connectedtomobilephone.module.page.mine.vip
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -7,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.allevia.connectedtomobilephone.MainActivity
 import com.allevia.connectedtomobilephone.R
 import com.allevia.connectedtomobilephone.databinding.FragmentVipBinding
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -30,6 +32,10 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (v?.id) {
+            R.id.image_close -> {
+                if (viewModel.goMainPage) startActivity(Intent(requireContext(), MainActivity::class.java))
+                requireActivity().finish()
+            }
         }
     }
 

@@ -1,0 +1,82 @@
+package com.allevia.connectedtomobilephone
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import com.allevia.connectedtomobilephone.module.page.help.HelpFragment
+import com.allevia.connectedtomobilephone.module.page.mine.MineFragment
+import com.allevia.connectedtomobilephone.module.page.mine.MineVm
+import com.welsalia.common.module.mine.feedback.FeedbackFragment
+import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class MineTest {
+    private fun openMine(): Pair<MainActivity, MineFragment> {
+        val main = startMain()
+        viewWithText(main.window.decorView, "我的").performClick()
+        return main to main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+    }
+
+    @Test
+    fun helpTabShowsTheHelpPage() {
+        val main = startMain()
+        viewWithText(main.window.decorView, "帮助").performClick()
+        val help = main.supportFragmentManager.fragments.filterIsInstance<HelpFragment>().single()
+        assertTrue(help.isVisible)
+        assertTrue(visibleTexts(help.requireView()).contains("使用帮助"))
+    }
+
+    @Test
+    fun mineShowsVersionAndTogglesPersist() {
+        val (_, mine) = openMine()
+        assertTrue(visibleTexts(mine.requireView()).containsAll(listOf("版本 1.0", "按键声音：关", "按键震动：关")))
+        viewWithText(mine.requireView(), "按键声音：关").performClick()
+        viewWithText(mine.requireView(), "按键震动：关").performClick()
+        android.os.Looper.getMainLooper().let { org.robolectric.Shadows.shadowOf(it).idle() }
+        assertTrue(visibleTexts(mine.requireView()).containsAll(listOf("按键声音：开", "按键震动：开")))
+        val fresh = MineVm(RuntimeEnvironment.getApplication())
+        assertEquals(listOf(true, true), listOf(fresh.mOpenAudio.value, fresh.mOpenVibration.value))
+    }
+
+    @Test
+    fun contactCopiesTheEmail() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("options", Context.MODE_PRIVATE).edit()
+            .putString("email", "support@example.com").commit()
+        val (main, mine) = openMine()
+        (viewWithText(mine.requireView(), "联系我们").parent as View).performClick()
+        assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
+        val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("support@example.com", clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun feedbackAndPrivacyPagesOpen() {
+        val (main, mine) = openMine()
+        viewWithText(mine.requireView(), "意见反馈").performClick()
+        assertTrue(visibleTexts(openedPage<FeedbackFragment>(main).requireView()).contains("意见反馈"))
+        viewWithText(mine.requireView(), "隐私设置").performClick()
+        val privacy = openedPage<PrivacyListFragment>(main)
+        assertTrue(privacy.requireArguments().getBoolean("personalized_recommendation"))
+        assertTrue(visibleTexts(privacy.requireView()).contains("个性化推荐"))
+    }
+
+    @Test
+    fun backOnMainAsksBeforeLeaving() {
+        val main = startMain()
+        main.onBackPressed()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_cancel)!!.performClick()
+        assertFalse(main.isFinishing)
+        main.onBackPressed()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_submit)!!.performClick()
+        assertTrue(main.isFinishing)
+    }
+}
