@@ -1,4 +1,5 @@
-// Stand-in for the data-binding mapper of the library com.welsalia.base: it holds no layout this app shows.
+// Stand-in for the data-binding mapper of the library com.welsalia.base (and, by extension, of the
+// other stubbed libraries): it holds no layout this app shows.
 package com.welsalia.base;
 
 import android.view.View;

@@ -1,29 +1,5 @@
 // Stand-in for the data-binding mapper of the library com.welsalia.topon: it holds no layout this app shows.
 package com.welsalia.topon;
 
-import android.view.View;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int id) {
-    return null;
-  }
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
 }
