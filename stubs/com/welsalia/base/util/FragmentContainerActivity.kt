@@ -4,7 +4,6 @@ package com.welsalia.base.util
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 
 class FragmentContainerActivity : AppCompatActivity(), ActivityStack.Tagged {
 
@@ -21,9 +20,6 @@ class FragmentContainerActivity : AppCompatActivity(), ActivityStack.Tagged {
             supportFragmentManager.beginTransaction().add(container.id, fragment).commitNow()
         }
     }
-
-    /** The page shown here. */
-    val page: Fragment? get() = supportFragmentManager.fragments.firstOrNull()
 
     companion object {
         const val FRAGMENT = "fragment"
