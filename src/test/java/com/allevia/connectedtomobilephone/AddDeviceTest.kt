@@ -159,8 +159,8 @@ class AddDeviceTest {
         assertEquals("暂时没搜到", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test
-    fun tryingModelsCountsUpThenSavesAndOpensControl() {
+    /** Brand page → the first hot brand → five models tried without answer. */
+    private fun openNormalAfterFiveTries(): NormalFragment {
         val brands = openBrands("空调")
         waitUntil { items(brands.binding.recyclerViewTop).isNotEmpty() }
         brands.binding.recyclerViewTop.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -171,6 +171,12 @@ class AddDeviceTest {
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_cancel)!!.performClick()
         }
         shadowOf(android.os.Looper.getMainLooper()).idle()
+        return normal
+    }
+
+    @Test
+    fun tryingModelsCountsUpThenSavesAndOpensControl() {
+        val normal = openNormalAfterFiveTries()
         assertTrue(visibleTexts(normal.requireView()).containsAll(listOf("正在尝试遥控器型号5/30", "试了多次都没反应？点这里")))
         click(normal, "测试")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure)!!.performClick()
@@ -183,9 +189,9 @@ class AddDeviceTest {
 
     @Test
     fun normalShowOpensHardwarePageOnlyWithUrlOption() {
-        val start = startMain()
-        com.welsalia.base.util.IntentStarter(start).startFragment(NormalShowFragment::class.java)
-        val withoutUrl = openedPage<NormalShowFragment>(start)
+        val normal = openNormalAfterFiveTries()
+        click(normal, "试了多次都没反应？点这里")
+        val withoutUrl = openedPage<NormalShowFragment>(normal.requireActivity())
         viewWithText(withoutUrl.requireView(), "获取硬件").performClick()
         assertEquals("获取出错", ShadowToast.getTextOfLatestToast())
 
