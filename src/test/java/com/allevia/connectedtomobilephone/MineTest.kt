@@ -7,6 +7,7 @@ import com.allevia.connectedtomobilephone.module.page.help.HelpFragment
 import com.allevia.connectedtomobilephone.module.page.mine.MineFragment
 import com.allevia.connectedtomobilephone.module.page.mine.MineVm
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
+import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,6 +57,17 @@ class MineTest {
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
         val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("support@example.com", clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun contactInTestChannelOpensHttpLog() {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+            .applicationInfo!!.metaData = android.os.Bundle().apply { putString("CHANNEL", "test") }
+        val (main, mine) = openMine()
+        (viewWithText(mine.requireView(), "联系我们").parent as View).performClick()
+        val intent = org.robolectric.Shadows.shadowOf(main).nextStartedActivity
+        assertEquals(HttpLogActivity::class.java.name, intent.component!!.className)
     }
 
     @Test
