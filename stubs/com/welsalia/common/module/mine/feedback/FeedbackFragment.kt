@@ -11,8 +11,8 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import android.widget.Toast
 import androidx.fragment.app.Fragment
+import util.ToastUtil
 
 class FeedbackFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -22,11 +22,11 @@ class FeedbackFragment : Fragment() {
             text = "提交"
             setOnClickListener {
                 if (input.text.isBlank()) {
-                    Toast.makeText(context, "请输入内容", Toast.LENGTH_SHORT).show()
+                    ToastUtil.show(context, "请输入内容")
                 } else {
                     context.getSharedPreferences("feedback", Context.MODE_PRIVATE).edit()
                         .putString(System.currentTimeMillis().toString(), input.text.toString()).apply()
-                    Toast.makeText(context, "感谢您的反馈", Toast.LENGTH_SHORT).show()
+                    ToastUtil.show(context, "感谢您的反馈")
                     activity?.finish()
                 }
             }

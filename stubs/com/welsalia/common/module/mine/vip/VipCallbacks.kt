@@ -2,18 +2,18 @@
 // payment's answer and with a sign-in's answer.
 package com.welsalia.common.module.mine.vip
 
-import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.WechatPayTask
 import com.welsalia.common.data.bean.GoodInfo
 import kotlinx.coroutines.launch
+import util.ToastUtil
 
 class VipPayCallback(private val fragment: AhzyVipFragment) : (Boolean) -> Unit {
     override fun invoke(paid: Boolean) {
         val vm = fragment.m() as AhzyVipViewModel
         vm.isLoading.value = false
         vm.isVip.value = paid
-        fragment.context?.let { Toast.makeText(it, if (paid) "支付成功" else "支付未完成", Toast.LENGTH_SHORT).show() }
+        ToastUtil.show(fragment, if (paid) "支付成功" else "支付未完成")
     }
 }
 
@@ -21,9 +21,9 @@ class VipPayCallback(private val fragment: AhzyVipFragment) : (Boolean) -> Unit 
 @Suppress("UNUSED_PARAMETER")
 class VipLoginCallback(private val fragment: AhzyVipFragment, marker: Any?, private val goodInfo: GoodInfo) : (Boolean) -> Unit {
     override fun invoke(signedIn: Boolean) {
-        val context = fragment.context ?: return
+        if (fragment.context == null) return
         if (!signedIn) {
-            Toast.makeText(context, "未登录", Toast.LENGTH_SHORT).show()
+            ToastUtil.show(fragment, "未登录")
             return
         }
         fragment.lifecycleScope.launch(block = WechatPayTask(fragment.requireActivity().application,

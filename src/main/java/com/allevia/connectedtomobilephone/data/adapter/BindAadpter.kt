@@ -35,7 +35,8 @@ fun bindRoomName(view: TextView, bean: Equipment?) {
 /** The control page's title: brand and device type, after the room when [isShow]. */
 fun bindShowContorText(view: TextView, bean: Equipment?, isShow: Boolean) {
     val name = (bean?.airName ?: "") + sheBeiNames.getOrElse(bean?.shebeiType ?: 0) { "" }
-    view.text = if (isShow && roomName(bean).isNotEmpty()) roomName(bean) + " · " + name else name
+    val room = roomName(bean)
+    view.text = if (isShow && room.isNotEmpty()) "$room · $name" else name
 }
 
 /** Air-con fan level 0..2. */
