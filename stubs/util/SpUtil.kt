@@ -25,18 +25,7 @@ object SpUtil {
     @JvmStatic
     fun getBoolean(context: Context, key: String, default: Boolean): Boolean = prefs(context).getBoolean(key, default)
 
-    /** Stores a String, Boolean, Int, Long or Float under [key]. */
+    /** Stores a Boolean under [key]; every caller passes one. */
     @JvmStatic
-    fun put(context: Context, key: String, value: Any) {
-        val editor = prefs(context).edit()
-        when (value) {
-            is String -> editor.putString(key, value)
-            is Boolean -> editor.putBoolean(key, value)
-            is Int -> editor.putInt(key, value)
-            is Long -> editor.putLong(key, value)
-            is Float -> editor.putFloat(key, value)
-            else -> throw IllegalArgumentException("cannot store ${value.javaClass}")
-        }
-        editor.apply()
-    }
+    fun put(context: Context, key: String, value: Any) = prefs(context).edit().putBoolean(key, value as Boolean).apply()
 }

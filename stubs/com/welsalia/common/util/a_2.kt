@@ -7,7 +7,7 @@ object a_2 {
     @JvmStatic
     fun a(codeId: String): Boolean = false
 
-    /** Whether ads are switched off for this user. */
+    /** Whether ads are switched off for this user, a paid user's privilege: never, as nobody has paid. */
     @JvmStatic
-    fun c(): Boolean = true
+    fun c(): Boolean = false
 }

@@ -31,7 +31,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MYBaseViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { selectTab(index) } }
-        selectTab(savedInstanceState?.getInt(SELECTED_TAB) ?: 0)
+        selectTab(0)
         if (!SpUtil.getBoolean(this, GUIDE_SHOWN, false)) {
             SpUtil.put(this, GUIDE_SHOWN, true)
             IntentStarter(this).startFragment(GuideFragment::class.java)
@@ -52,11 +52,6 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MYBaseViewModel>() {
                 }
             }
         }.show(this)
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putInt(SELECTED_TAB, tabs.indexOfFirst { it.isSelected })
     }
 
     /** Shows tab [index]'s page, making it on first use, and styles the tabs. */
@@ -84,7 +79,6 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MYBaseViewModel>() {
     }
 
     companion object {
-        private const val SELECTED_TAB = "selected_tab"
         const val GUIDE_SHOWN = "guide_shown"
         private val PAGES: List<Class<out Fragment>> = listOf(HomeFragment::class.java, HelpFragment::class.java, MineFragment::class.java)
     }

@@ -188,6 +188,18 @@ class AddDeviceTest {
     }
 
     @Test
+    fun savingWithoutADeviceToastsFailure() {
+        val main = startMain()
+        com.welsalia.base.util.IntentStarter(main).startFragment(NormalFragment::class.java)
+        val normal = openedPage<NormalFragment>(main)
+        click(normal, "测试")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure)!!.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "失败了，请重试" }
+        assertTrue(DataHelp.mSheBeiList.isEmpty())
+        assertEquals(null, shadowOf(normal.requireActivity()).peekNextStartedActivity())
+    }
+
+    @Test
     fun normalShowOpensHardwarePageOnlyWithUrlOption() {
         val normal = openNormalAfterFiveTries()
         click(normal, "试了多次都没反应？点这里")

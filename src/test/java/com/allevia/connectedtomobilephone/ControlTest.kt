@@ -170,7 +170,7 @@ class ControlTest {
         home.selectRoomType(2)
         waitUntil { home.m().equipmentList.value?.size == 1 }
 
-        DataHelp.applyDelete(adapter.fromJson(json)!!.single())
+        DataHelp.applyDelete(home.m().equipmentList.value!!.single())
         assertTrue(DataHelp.mSheBeiList.isEmpty())
     }
 }

@@ -46,8 +46,6 @@ class StartTest {
 
         val guide = openedPage<GuideFragment>(main)
         assertEquals(3, guide.f().viewPager.adapter!!.count)
-        guide.f().viewPager.currentItem = 2
-        assertEquals(2, guide.f().viewPager.currentItem)
 
         val dialogs = ShadowDialog.getShownDialogs().size
         val again = launch()

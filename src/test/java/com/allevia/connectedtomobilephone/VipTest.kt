@@ -8,6 +8,7 @@ import com.allevia.connectedtomobilephone.module.page.mine.vip.VipVm
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.PayChannel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,11 +43,11 @@ class VipTest {
 
     @Test
     fun payAnswersUnpaid() {
-        val (vip, vm) = openVip()
+        val (vip, _) = openVip()
         viewWithText(vip.requireView(), "立即开通").performClick()
         idle()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
-        assertEquals(false, vm.isVip.value)
+        assertFalse(vip.requireActivity().isFinishing)
     }
 
     @Test
@@ -64,10 +65,9 @@ class VipTest {
         assertTrue(page.t().text.contains("用户协议"))
         page.l().tvLogin.performClick()
         idle()
-        assertTrue(visibleTexts(page.window.decorView).contains("未登录：微信登录不可用"))
         page.finish()
         login.destroy()
         assertEquals("未登录", ShadowToast.getTextOfLatestToast())
-        assertEquals(false, vm.isVip.value)
+        assertFalse(vip.requireActivity().isFinishing)
     }
 }

@@ -27,9 +27,6 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
     val selectedGoodInfo = MutableLiveData<GoodInfoWrap?>(goods.value!!.first())
 
-    /** Whether the user has paid. Billing is not here, so only a paid answer could set it. */
-    val isVip = MutableLiveData(false)
-
     fun selectPayChannel(channel: PayChannel) {
         t.value = channel
     }

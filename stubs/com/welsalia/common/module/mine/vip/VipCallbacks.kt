@@ -12,7 +12,6 @@ class VipPayCallback(private val fragment: AhzyVipFragment) : (Boolean) -> Unit 
     override fun invoke(paid: Boolean) {
         val vm = fragment.m() as AhzyVipViewModel
         vm.isLoading.value = false
-        vm.isVip.value = paid
         ToastUtil.show(fragment, if (paid) "支付成功" else "支付未完成")
     }
 }

@@ -3,12 +3,10 @@ package com.allevia.connectedtomobilephone.data.bean
 import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
 import com.squareup.moshi.Json
-import kotlinx.android.parcel.IgnoredOnParcel
 import kotlinx.android.parcel.Parcelize
 
 /**
- * Moshi neither reads nor writes the select flag, so after parsing it is unselected; being
- * outside the constructor, it takes no part in equality either.
+ * Moshi neither reads nor writes the select flag, so after parsing it is unselected.
  */
 @Parcelize
 data class Equipment(
@@ -21,8 +19,8 @@ data class Equipment(
      var shebeiType: Int? = null, /**哪一个设备 */
      var roomType: Int? = null,
      var roomCode: Int? = null,
+     @Json(ignore = true) val select: ObservableBoolean = ObservableBoolean(false) /*是否选中*/
 ) : Parcelable {
-     @IgnoredOnParcel @Json(ignore = true) val select: ObservableBoolean = ObservableBoolean(false) /*是否选中*/
 
      /**
       * The text leaves out roomCode and prints select as the object itself.
