@@ -101,13 +101,16 @@ class AddDeviceTest {
 
     @Test
     fun typeTileOpensBrandPageWithTitleAndLists() {
-        val brands = openBrands("电视")
-        waitUntil { brands.viewModel.otherList.value != null && brands.viewModel.hotList.value != null }
-        assertEquals(1, brands.viewModel.conType)
-        assertTrue(visibleTexts(brands.requireView()).contains("选择电视品牌"))
-        waitUntil { items(brands.binding.recyclerViewTop).isNotEmpty() && items(brands.binding.recyclerViewOther).isNotEmpty() }
-        assertEquals(listOf("小米电视", "海信电视", "创维电视", "TCL电视"), items(brands.binding.recyclerViewTop).map { it.airName })
-        assertTrue(items(brands.binding.recyclerViewOther).all { it.airName!!.endsWith("电视") })
+        // The TV and the set-top box both list the TV brands.
+        for ((conType, tile) in listOf(1 to "电视", 3 to "机顶盒")) {
+            val brands = openBrands(tile)
+            waitUntil { brands.viewModel.otherList.value != null && brands.viewModel.hotList.value != null }
+            assertEquals(conType, brands.viewModel.conType)
+            assertTrue(visibleTexts(brands.requireView()).contains("选择${tile}品牌"))
+            waitUntil { items(brands.binding.recyclerViewTop).isNotEmpty() && items(brands.binding.recyclerViewOther).isNotEmpty() }
+            assertEquals(listOf("小米电视", "海信电视", "创维电视", "TCL电视"), items(brands.binding.recyclerViewTop).map { it.airName })
+            assertTrue(items(brands.binding.recyclerViewOther).all { it.airName!!.endsWith("电视") })
+        }
     }
 
     @Test
@@ -144,7 +147,7 @@ class AddDeviceTest {
     }
 
     @Test
-    fun searchFiltersByNameAndEmptyKeywordShowsAll() {
+    fun searchFiltersByNameAndEmptyKeywordShowsAllAndATapSavesUnderTheRoom() {
         val brands = openBrands("空调")
         viewWithText(brands.requireView(), "搜索").performClick()
         val search = openedPage<SearchFragment>(brands.requireActivity())
@@ -157,6 +160,22 @@ class AddDeviceTest {
         search.mVB.inputText.setText("")
         waitUntil { items(list).size == all }
         assertEquals("暂时没搜到", ShadowToast.getTextOfLatestToast())
+
+        search.mVB.inputText.setText("格力")
+        waitUntil { items(list).size == 1 }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val normal = openedPage<NormalFragment>(search.requireActivity())
+        click(normal, "测试")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure)!!.performClick()
+        waitUntil { DataHelp.mSheBeiList.isNotEmpty() }
+        val saved = DataHelp.mSheBeiList.single()
+        assertEquals(listOf("格力空调", 1, 1, 0), listOf(saved.airName, saved.roomType, saved.roomCode, saved.shebeiType))
+        val home = startMain().supportFragmentManager.fragments.single() as HomeFragment
+        viewWithText(home.requireView(), "学校").performClick()
+        waitUntil { home.m().equipmentList.value?.size == 1 }
+        home.f().recyclerView.run { measure(0, 0); layout(0, 0, 1080, 1920) }
+        assertEquals(listOf("空调", "餐厅", "格力空调"), visibleTexts(home.f().recyclerView.getChildAt(0)))
     }
 
     /** Brand page → the first hot brand → five models tried without answer. */

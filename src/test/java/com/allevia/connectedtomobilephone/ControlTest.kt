@@ -1,7 +1,5 @@
 package com.allevia.connectedtomobilephone
 
-import android.content.Context
-import android.os.Vibrator
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -29,6 +27,9 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowSystemVibrator
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import util.SpUtil
@@ -51,8 +52,11 @@ class ControlTest {
     private fun pad(control: ControlFragment): ViewDataBinding =
         DataBindingUtil.getBinding(control.binding.content.getChildAt(0))!!
 
-    private fun key(control: ControlFragment, word: String) =
+    /** Presses the key labelled [word], then lets the main thread go on, as between a person's presses. */
+    private fun key(control: ControlFragment, word: String) {
         ((viewWithText(control.requireView(), word).parent as ViewGroup).getChildAt(0)).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
 
     private fun texts(control: ControlFragment) = visibleTexts(control.requireView())
 
@@ -84,8 +88,8 @@ class ControlTest {
         assertEquals(0, control.vm.fanLevel.value)
         key(control, "风量")
         key(control, "定时")
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue(texts(control).containsAll(listOf("16", "风量：中", "定时1.0小时")))
+        key(control, "模式")
+        assertTrue(texts(control).containsAll(listOf("16", "风量：中", "定时1.0小时", "模式：制热")))
         control.vm.brightness.value = 12f
         key(control, "定时")
         assertEquals(0.5f, control.vm.brightness.value)
@@ -113,18 +117,22 @@ class ControlTest {
     }
 
     @Test
-    fun keyPressGivesTheVibrationTheMinePageTurnedOn() {
+    @Config(shadows = [CountingVibrator::class])
+    fun keyPressGivesOneFeedbackAsTheMinePageTurnedOn() {
+        CountingVibrator.vibrations = 0
         val control = openControl(1)
-        val vibrator = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
         key(control, "开关")
-        assertFalse(vibrator.isVibrating)
+        assertEquals(0, CountingVibrator.vibrations)
         SpUtil.put(RuntimeEnvironment.getApplication(), "isVibration", true)
+        SpUtil.put(RuntimeEnvironment.getApplication(), "isAudio", true)
         key(control, "开关")
-        assertTrue(vibrator.isVibrating)
+        assertEquals(1, CountingVibrator.vibrations)
+        key(control, "音量+")
+        assertEquals(2, CountingVibrator.vibrations)
     }
 
     private fun homeWithDevice(): Pair<MainActivity, RecyclerView> {
-        DataHelp.applyAdd(Equipment(airName = "美的", roomType = 0, roomCode = 2, shebeiType = 0))
+        DataHelp.applyAdd(Equipment(airName = "海信电视", roomType = 0, roomCode = 2, shebeiType = 1))
         val main = startMain()
         val list = (main.supportFragmentManager.fragments.single() as HomeFragment).f().recyclerView
         waitUntil { (list.adapter as CommonAdapter<*>?)?.currentList?.size == 1 }
@@ -135,11 +143,11 @@ class ControlTest {
     @Test
     fun homeRowOpensControlAndBackReturnsToMain() {
         val (main, list) = homeWithDevice()
-        assertEquals(listOf("空调", "书房", "美的"), visibleTexts(list.getChildAt(0)))
+        assertEquals(listOf("电视", "书房", "海信电视"), visibleTexts(list.getChildAt(0)))
         list.getChildAt(0).findViewById<View>(R.id.content)!!.performClick()
         val control = openedPage<ControlFragment>(main)
         assertEquals(DataHelp.mSheBeiList.single(), control.vm.equipment)
-        assertEquals("书房 · 美的空调", texts(control).first())
+        assertEquals("书房 · 海信电视", texts(control).first())
         control.binding.root.findViewById<View>(R.id.back)!!.performClick()
         assertTrue(control.requireActivity().isFinishing)
         assertFalse(main.isFinishing)
@@ -172,5 +180,18 @@ class ControlTest {
 
         DataHelp.applyDelete(home.m().equipmentList.value!!.single())
         assertTrue(DataHelp.mSheBeiList.isEmpty())
+    }
+}
+
+/** Counts the vibrations that the app asks of the system vibrator. */
+@Implements(className = "android.os.SystemVibrator", isInAndroidSdk = false)
+class CountingVibrator : ShadowSystemVibrator() {
+    override fun vibrate(uid: Int, opPkg: String?, effect: Any?, reason: String?, attributes: Any?) {
+        vibrations++
+        super.vibrate(uid, opPkg, effect, reason, attributes)
+    }
+
+    companion object {
+        var vibrations = 0
     }
 }

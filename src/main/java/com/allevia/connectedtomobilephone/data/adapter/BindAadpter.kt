@@ -32,9 +32,13 @@ fun bindRoomName(view: TextView, bean: Equipment?) {
     view.text = roomName(bean)
 }
 
-/** The control page's title: brand and device type, after the room when [isShow]. */
+/**
+ * The control page's title: brand and device type, after the room when [isShow]. The type shows
+ * once, whether airName ends with it ("格力空调") or not.
+ */
 fun bindShowContorText(view: TextView, bean: Equipment?, isShow: Boolean) {
-    val name = (bean?.airName ?: "") + sheBeiNames.getOrElse(bean?.shebeiType ?: 0) { "" }
+    val type = sheBeiNames.getOrElse(bean?.shebeiType ?: 0) { "" }
+    val name = (bean?.airName ?: "").removeSuffix(type) + type
     val room = roomName(bean)
     view.text = if (isShow && room.isNotEmpty()) "$room · $name" else name
 }

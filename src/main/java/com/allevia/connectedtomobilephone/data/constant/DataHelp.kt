@@ -106,7 +106,7 @@ object DataHelp {
     }
 
     /**
-     * Same fallback rules as getHotList, but unmatched types read the air-conditioner file.
+     * Same fallback rules as getHotList: unmatched types, including TYPE4, read the TV file.
      */
     suspend fun getOtherList(type: Int): MutableList<Equipment>? {
         return kotlin.runCatching {
@@ -121,7 +121,7 @@ object DataHelp {
                       "fan_list.json"
                 }
                 else -> {
-                      "air_list.json"
+                      "tv_list.json"
                 }
             }
             getJsonFormatList(oApp, s)?.toMutableList()

@@ -3,10 +3,12 @@ package com.allevia.connectedtomobilephone.module.page.home.search
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
 import com.allevia.connectedtomobilephone.R
 import com.allevia.connectedtomobilephone.data.bean.Equipment
 import com.allevia.connectedtomobilephone.databinding.FragmentSearchBinding
 import com.allevia.connectedtomobilephone.module.page.base.MYBaseFragment
+import com.allevia.connectedtomobilephone.module.page.home.normal.NormalFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.ToastUtil
 
@@ -30,7 +32,13 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
     override val vm: SearchVm by viewModel()
     val otherAdapter: CommonAdapter<Equipment> =
-        object : CommonAdapter<Equipment>(ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
+        object : CommonAdapter<Equipment>(ListHelper.getSimpleItemCallback(), { _, item, _ ->
+            // As the brand page's navigateToNormal: the trying page gets the brand with the room and type.
+            item.roomCode = vm.roomCode
+            item.roomType = vm.roomType
+            item.shebeiType = vm.conType
+            IntentStarter(requireActivity()).putData("data", item).startFragment(NormalFragment::class.java)
+        }) {
             override fun getLayoutId(): Int = R.layout.item_search
         }
 

@@ -24,7 +24,7 @@ class SearchVm(app: Application) : MYBaseViewModel(app) {
         conType = bundle.getInt("conType", SearchFragment.DEFAULT_VALUE)
         roomCode = bundle.getInt("roomCode", SearchFragment.DEFAULT_VALUE)
         ioAsync {
-            // Only conType picks the list; roomType and roomCode are just stored.
+            // Only conType picks the list; roomType and roomCode go with a tapped brand.
             DataHelp.getOtherList(conType)
         }.then_ {
             // A null result leaves equipmentList unset. Every item's visible flag is cleared
