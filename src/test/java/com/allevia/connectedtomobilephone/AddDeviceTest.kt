@@ -69,7 +69,7 @@ class AddDeviceTest {
     fun roomPageShowsTheFourRoomsOfTheType() {
         val rooms = openRooms()
         assertEquals(1, rooms.requireArguments().getInt("type"))
-        assertEquals(listOf("教室", "餐厅", "办公室", "会议室"), visibleTexts(rooms.requireView()).drop(1))
+        assertEquals(listOf("返回", "选择房间", "教室", "餐厅", "办公室", "会议室"), visibleTexts(rooms.requireView()))
         val icon = (viewWithText(rooms.requireView(), "教室").parent as View).let { (it as android.view.ViewGroup).getChildAt(0) as ImageView }
         assertNotNull(icon.drawable)
         rooms.requireView().findViewById<View>(R.id.back)!!.performClick()
@@ -151,20 +151,20 @@ class AddDeviceTest {
         val brands = openBrands("空调")
         viewWithText(brands.requireView(), "搜索").performClick()
         val search = openedPage<SearchFragment>(brands.requireActivity())
-        val list = search.mVB.recyclerViewSearch
-        waitUntil { items(list).isNotEmpty() }
-        val all = items(list).size
+        val results = search.mVB.recyclerViewSearch
+        waitUntil { items(results).isNotEmpty() }
+        val all = items(results).size
         search.mVB.inputText.setText("格")
-        waitUntil { items(list).size < all }
-        assertEquals(listOf("格兰仕空调", "格力空调"), items(list).map { it.airName })
+        waitUntil { items(results).size < all }
+        assertEquals(listOf("格兰仕空调", "格力空调"), items(results).map { it.airName })
         search.mVB.inputText.setText("")
-        waitUntil { items(list).size == all }
+        waitUntil { items(results).size == all }
         assertEquals("暂时没搜到", ShadowToast.getTextOfLatestToast())
 
         search.mVB.inputText.setText("格力")
-        waitUntil { items(list).size == 1 }
+        waitUntil { items(results).size == 1 }
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val normal = openedPage<NormalFragment>(search.requireActivity())
         click(normal, "测试")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure)!!.performClick()
@@ -173,9 +173,10 @@ class AddDeviceTest {
         assertEquals(listOf("格力空调", 1, 1, 0), listOf(saved.airName, saved.roomType, saved.roomCode, saved.shebeiType))
         val home = startMain().supportFragmentManager.fragments.single() as HomeFragment
         viewWithText(home.requireView(), "学校").performClick()
-        waitUntil { home.m().equipmentList.value?.size == 1 }
-        home.f().recyclerView.run { measure(0, 0); layout(0, 0, 1080, 1920) }
-        assertEquals(listOf("空调", "餐厅", "格力空调"), visibleTexts(home.f().recyclerView.getChildAt(0)))
+        val list = home.f().recyclerView
+        waitUntil { items(list).map { it.airName } == listOf("格力空调") }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        assertEquals(listOf("空调", "餐厅", "格力空调", "删除"), visibleTexts(list.getChildAt(0)))
     }
 
     /** Brand page → the first hot brand → five models tried without answer. */

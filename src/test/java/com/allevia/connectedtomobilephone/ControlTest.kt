@@ -60,6 +60,9 @@ class ControlTest {
 
     private fun texts(control: ControlFragment) = visibleTexts(control.requireView())
 
+    /** The page's title, after the back button's word. */
+    private fun title(control: ControlFragment) = texts(control).let { assertEquals("返回", it[0]); it[1] }
+
     @Test
     fun eachDeviceTypeOpensItsPad() {
         val pads = listOf(LayoutKongtiaoBinding::class.java, LayoutDianshiBinding::class.java,
@@ -68,7 +71,7 @@ class ControlTest {
             val control = openControl(type)
             assertEquals(1, control.binding.content.childCount)
             assertTrue(pad.isInstance(pad(control)))
-            assertEquals("格力" + listOf("空调", "电视", "风扇", "机顶盒")[type], texts(control).first())
+            assertEquals("格力" + listOf("空调", "电视", "风扇", "机顶盒")[type], title(control))
         }
     }
 
@@ -143,11 +146,11 @@ class ControlTest {
     @Test
     fun homeRowOpensControlAndBackReturnsToMain() {
         val (main, list) = homeWithDevice()
-        assertEquals(listOf("电视", "书房", "海信电视"), visibleTexts(list.getChildAt(0)))
+        assertEquals(listOf("电视", "书房", "海信电视", "删除"), visibleTexts(list.getChildAt(0)))
         list.getChildAt(0).findViewById<View>(R.id.content)!!.performClick()
         val control = openedPage<ControlFragment>(main)
         assertEquals(DataHelp.mSheBeiList.single(), control.vm.equipment)
-        assertEquals("书房 · 海信电视", texts(control).first())
+        assertEquals("书房 · 海信电视", title(control))
         control.binding.root.findViewById<View>(R.id.back)!!.performClick()
         assertTrue(control.requireActivity().isFinishing)
         assertFalse(main.isFinishing)

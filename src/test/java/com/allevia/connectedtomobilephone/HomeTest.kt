@@ -21,7 +21,7 @@ class HomeTest {
 
     private fun names(list: RecyclerView): List<String> {
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { visibleTexts(list.getChildAt(it)).last() }
+        return (0 until list.childCount).map { visibleTexts(list.getChildAt(it))[2] }
     }
 
     @Test

@@ -53,9 +53,11 @@ class MineTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("options", Context.MODE_PRIVATE).edit()
             .putString("email", "support@example.com").commit()
         val (main, mine) = openMine()
+        val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        (viewWithText(mine.requireView(), main.getString(R.string.app_name)).parent as View).performClick()
+        assertFalse(clipboard.hasPrimaryClip())
         (viewWithText(mine.requireView(), "联系我们").parent as View).performClick()
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
-        val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("support@example.com", clipboard.primaryClip!!.getItemAt(0).text)
     }
 

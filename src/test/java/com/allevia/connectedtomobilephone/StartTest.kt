@@ -35,13 +35,17 @@ class StartTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_submit)!!.performClick()
         val vip = openedPage<VipFragment>(splash)
         assertTrue(splash.isFinishing)
-        vip.requireView().findViewById<View>(R.id.image_close)!!.performClick()
+        vip.requireActivity().onBackPressedDispatcher.onBackPressed()
         assertTrue(vip.requireActivity().isFinishing)
         val main = Robolectric.buildActivity(MainActivity::class.java,
             shadowOf(vip.requireActivity()).nextStartedActivity).setup().get()
         val texts = visibleTexts(main.window.decorView)
         println("Screen: " + texts.joinToString(" | "))
         assertEquals(listOf("首页", "帮助", "我的"), texts.takeLast(3))
+        // Each tab's label fits in the bar below its icon (text size, as the host's font metrics are not real).
+        listOf(main.binding().tabHome, main.binding().tabHelp, main.binding().tabMine).forEach {
+            assertTrue(it.isShown && it.height - it.compoundPaddingTop - it.compoundPaddingBottom >= it.textSize)
+        }
         assertTrue(main.supportFragmentManager.fragments.single() is HomeFragment)
 
         val guide = openedPage<GuideFragment>(main)
@@ -50,7 +54,10 @@ class StartTest {
         val dialogs = ShadowDialog.getShownDialogs().size
         val again = launch()
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
-        assertTrue(openedPage<VipFragment>(again).m().let { (it as com.allevia.connectedtomobilephone.module.page.mine.vip.VipVm).goMainPage })
+        val vipAgain = openedPage<VipFragment>(again)
+        assertTrue(vipAgain.m().let { (it as com.allevia.connectedtomobilephone.module.page.mine.vip.VipVm).goMainPage })
+        vipAgain.requireView().findViewById<View>(R.id.image_close)!!.performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(vipAgain.requireActivity()).nextStartedActivity.component!!.className)
         assertNull(shadowOf(startMain()).nextStartedActivity)
     }
 

@@ -37,8 +37,32 @@ class VipTest {
         waitUntil { goods(vip).childCount == 2 }
         assertEquals(listOf("永久会员", "68.0", "原价198元", "推荐"), visibleTexts(goods(vip).getChildAt(0)))
         assertEquals(PayChannel.WEPAY, vm.selectedPayChannel.value)
+        assertEquals(listOf(R.drawable.pay_checked, R.drawable.pay_unchecked), channelMarks(vip))
+        assertEquals(listOf(true, false), (0..1).map { goods(vip).getChildAt(it).isSelected })
         vip.requireView().findViewById<View>(R.id.ali_pay)!!.performClick()
+        goods(vip).getChildAt(1).performClick()
+        idle()
         assertEquals(PayChannel.ALIPAY, vm.selectedPayChannel.value)
+        assertEquals(listOf(R.drawable.pay_unchecked, R.drawable.pay_checked), channelMarks(vip))
+        assertEquals(listOf(false, true), (0..1).map { goods(vip).getChildAt(it).isSelected })
+    }
+
+    private fun channelMarks(vip: VipFragment) = listOf(R.id.image_we, R.id.image_ali)
+        .map { shadowOf(vip.requireView().findViewById<android.widget.ImageView>(it)!!.drawable).createdFromResId }
+
+    @Test
+    fun countdownGoesDownEachSecondWithinTheHour() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        util.SpUtil.putLong(app, "sp_vip_count_down_start", java.util.Calendar.getInstance().timeInMillis - 90 * 60 * 1000L)
+        val (vip, _) = openVip()
+        val seconds = {
+            val (m, s) = vip.requireView().findViewById<android.widget.TextView>(R.id.count_down)!!.text.removePrefix("限时优惠 ").split(":")
+            m.toInt() * 60 + s.toInt()
+        }
+        val start = seconds()
+        assertTrue(start in 1799..1800)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(start - 1, seconds())
     }
 
     @Test

@@ -43,9 +43,16 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, AhzyVipViewMode
         val adapter = object : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(),
             { _, item, _ -> vm.selectedGoodInfo.value = item }, r()) {
             override fun getLayoutId() = s()
+
+            /** The chosen plan's row is the selected one. */
+            override fun onBindViewHolder(holder: Holder, position: Int) {
+                super.onBindViewHolder(holder, position)
+                holder.itemView.isSelected = getItem(position) == vm.selectedGoodInfo.value
+            }
         }
         v().adapter = adapter
         vm.goods.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        vm.selectedGoodInfo.observe(viewLifecycleOwner) { adapter.notifyDataSetChanged() }
     }
 
     companion object {
