@@ -11,6 +11,7 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,16 @@ class MineTest {
         (viewWithText(mine.requireView(), "联系我们").parent as View).performClick()
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
         assertEquals("support@example.com", clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun contactWithAMalformedEmailOptionCopiesNothing() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("options", Context.MODE_PRIVATE).edit()
+            .putString("email", "not an address").commit()
+        val (main, mine) = openMine()
+        val contact = viewWithText(mine.requireView(), "联系我们").parent as View
+        assertThrows(IllegalArgumentException::class.java) { contact.performClick() }
+        assertFalse((main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).hasPrimaryClip())
     }
 
     @Test
