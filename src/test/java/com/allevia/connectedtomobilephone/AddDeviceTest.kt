@@ -1,6 +1,5 @@
 package com.allevia.connectedtomobilephone
 
-import android.content.Context
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -29,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -40,10 +38,6 @@ class AddDeviceTest {
     fun clearDevices() {
         DataHelp.mSheBeiList.clear()
     }
-
-    private fun setOption(key: String, value: String) =
-        RuntimeEnvironment.getApplication().getSharedPreferences("options", Context.MODE_PRIVATE).edit()
-            .putString(key, value).commit()
 
     private fun click(page: Fragment, text: String) = (viewWithText(page.requireView(), text).parent as View).performClick()
 

@@ -51,8 +51,7 @@ class MineTest {
 
     @Test
     fun contactCopiesTheEmail() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("options", Context.MODE_PRIVATE).edit()
-            .putString("email", "support@example.com").commit()
+        setOption("email", "support@example.com")
         val (main, mine) = openMine()
         val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         (viewWithText(mine.requireView(), main.getString(R.string.app_name)).parent as View).performClick()
@@ -64,8 +63,7 @@ class MineTest {
 
     @Test
     fun contactWithAMalformedEmailOptionCopiesNothing() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("options", Context.MODE_PRIVATE).edit()
-            .putString("email", "not an address").commit()
+        setOption("email", "not an address")
         val (main, mine) = openMine()
         val contact = viewWithText(mine.requireView(), "联系我们").parent as View
         assertThrows(IllegalArgumentException::class.java) { contact.performClick() }

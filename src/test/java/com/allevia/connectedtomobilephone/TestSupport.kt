@@ -45,3 +45,8 @@ fun startMain(): MainActivity {
     util.SpUtil.put(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.GUIDE_SHOWN, true)
     return org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
+
+/** Sets a server-side option in the local store that OptionUtil reads. */
+fun setOption(key: String, value: String) =
+    org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("options", android.content.Context.MODE_PRIVATE).edit()
+        .putString(key, value).commit()
