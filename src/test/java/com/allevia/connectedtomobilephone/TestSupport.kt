@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.allevia.connectedtomobilephone.module.page.home.HomeFragment
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
@@ -40,10 +41,16 @@ fun viewWithText(root: View, text: String): TextView {
     return found.filterIsInstance<TextView>().single { it.text.toString() == text && it.isShown }
 }
 
-/** Starts the main page as on any start after the first (the guide already shown). */
+/**
+ * Starts the main page as on any start after the first (the guide already shown), and returns once the
+ * home page's first load has landed, so that a test's own pick of a room does not race it.
+ */
 fun startMain(): MainActivity {
     util.SpUtil.put(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.GUIDE_SHOWN, true)
-    return org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val main = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+    waitUntil { home.m().equipmentList.value != null }
+    return main
 }
 
 /** Sets a server-side option in the local store that OptionUtil reads. */
