@@ -1,10 +1,12 @@
 package com.allevia.connectedtomobilephone
 
+import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.allevia.connectedtomobilephone.data.bean.Equipment
@@ -18,6 +20,7 @@ import com.allevia.connectedtomobilephone.module.page.home.room.SelectRoomFragme
 import com.allevia.connectedtomobilephone.module.page.home.search.SearchFragment
 import com.allevia.connectedtomobilephone.module.page.home.select.SelectRemoteControlFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.module.web.WebPageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -144,7 +147,15 @@ class AddDeviceTest {
     fun searchFiltersByNameAndEmptyKeywordShowsAllAndATapSavesUnderTheRoom() {
         val brands = openBrands("空调")
         viewWithText(brands.requireView(), "搜索").performClick()
-        val search = openedPage<SearchFragment>(brands.requireActivity())
+        // A keyword typed as the page opens, before its list has loaded, only shows the hint.
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(brands.requireActivity()).nextStartedActivity).create()
+        page.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentActivityCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+                (f as SearchFragment).vm.inputText.value = "格"
+            }
+        }, false)
+        val search = page.start().postCreate(null).resume().visible().get().supportFragmentManager.fragments.single() as SearchFragment
+        assertEquals("暂时没搜到", ShadowToast.getTextOfLatestToast())
         val results = search.mVB.recyclerViewSearch
         waitUntil { items(results).isNotEmpty() }
         val all = items(results).size

@@ -59,6 +59,13 @@ class StartTest {
         vipAgain.requireView().findViewById<View>(R.id.image_close)!!.performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(vipAgain.requireActivity()).nextStartedActivity.component!!.className)
         assertNull(shadowOf(startMain()).nextStartedActivity)
+
+        // A VIP page shown with no arguments at all closes without opening the main page.
+        val host = startMain()
+        val bare = VipFragment().also { host.supportFragmentManager.beginTransaction().add(R.id.container, it).commitNow() }
+        bare.requireView().findViewById<View>(R.id.image_close)!!.performClick()
+        assertTrue(host.isFinishing)
+        assertNull(shadowOf(host).nextStartedActivity)
     }
 
     @Test

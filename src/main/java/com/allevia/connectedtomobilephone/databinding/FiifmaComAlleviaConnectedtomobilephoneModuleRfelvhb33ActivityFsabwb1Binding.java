@@ -62,7 +62,7 @@ public final class FiifmaComAlleviaConnectedtomobilephoneModuleRfelvhb33Activity
     int id;
     // A break leaves id set, so the exception below can name the missing view.
     missingId: {
-      id = 2131232641;
+      id = R.id.tv_text_nztuwp;
       TextView tvTextNztuwp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNztuwp == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class FiifmaComAlleviaConnectedtomobilephoneModuleRhmtiyc76Activity
     int id;
     // If the child is absent, the break keeps id so the message below can report it.
     missingId: {
-      id = 2131232429;
+      id = R.id.tv_text_cgkfdk;
       TextView tvTextCgkfdk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCgkfdk == null) {
         break missingId;

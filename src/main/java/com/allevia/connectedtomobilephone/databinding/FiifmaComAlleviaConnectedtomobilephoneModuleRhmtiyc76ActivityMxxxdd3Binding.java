@@ -60,7 +60,7 @@ public final class FiifmaComAlleviaConnectedtomobilephoneModuleRhmtiyc76Activity
     int id;
     // A missing child breaks out with id still assigned, so the error can report it.
     missingId: {
-      id = 2131232381;
+      id = R.id.tv_text_aesgxu;
       TextView tvTextAesgxu = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAesgxu == null) {
         break missingId;

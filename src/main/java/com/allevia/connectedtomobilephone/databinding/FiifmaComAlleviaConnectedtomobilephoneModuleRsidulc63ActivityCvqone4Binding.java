@@ -62,7 +62,7 @@ public final class FiifmaComAlleviaConnectedtomobilephoneModuleRsidulc63Activity
     int id;
     // The break keeps id assigned so the thrown message can report the missing view.
     missingId: {
-      id = 2131232531;
+      id = R.id.tv_text_hjcuzi;
       TextView tvTextHjcuzi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHjcuzi == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class FiifmaComAlleviaConnectedtomobilephoneModuleUsfmkfc57Activity
     int id;
     // A null lookup breaks to the throw, so no binding is built with a missing view.
     missingId: {
-      id = 2131232505;
+      id = R.id.tv_text_fwukln;
       TextView tvTextFwukln = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFwukln == null) {
         break missingId;

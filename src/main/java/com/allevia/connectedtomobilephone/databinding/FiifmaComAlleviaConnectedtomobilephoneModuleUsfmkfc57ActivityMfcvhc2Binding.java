@@ -61,7 +61,7 @@ public final class FiifmaComAlleviaConnectedtomobilephoneModuleUsfmkfc57Activity
     int id;
     // A null lookup breaks to the throw, so the constructor only ever gets non-null views.
     missingId: {
-      id = 2131232428;
+      id = R.id.tv_text_cgiohk;
       TextView tvTextCgiohk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCgiohk == null) {
         break missingId;

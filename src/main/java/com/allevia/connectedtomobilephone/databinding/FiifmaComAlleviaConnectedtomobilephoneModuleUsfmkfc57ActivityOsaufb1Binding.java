@@ -61,7 +61,7 @@ public final class FiifmaComAlleviaConnectedtomobilephoneModuleUsfmkfc57Activity
     // Breaking out skips the return and reaches the throw, so bind never returns a partial
     // binding.
     missingId: {
-      id = 2131232742;
+      id = R.id.tv_text_tglkxb;
       TextView tvTextTglkxb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTglkxb == null) {
         break missingId;

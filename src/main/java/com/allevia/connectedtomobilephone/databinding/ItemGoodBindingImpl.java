@@ -182,7 +182,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
         if ((dirtyFlags & 0x10L) != 0) {
 
                 // read (viewModel.goodInfo.bottomCopy) == ("")
-                viewModelBottomCopyEmpty = ((viewModelBottomCopy) == (""));
+                viewModelBottomCopyEmpty = ("").equals(viewModelBottomCopy);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

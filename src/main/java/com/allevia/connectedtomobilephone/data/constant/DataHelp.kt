@@ -131,7 +131,7 @@ object DataHelp {
     private suspend fun getJsonFormatList(context: Context, name: String): MutableList<Equipment>? {
         //从 assets 目录下读取文件
         val inputStream = context.assets.open(name)
-        val json = BufferedReader(InputStreamReader(inputStream)).readText()
+        val json = BufferedReader(InputStreamReader(inputStream)).use { it.readText() }
         //使用 moshi 将 json 字符串转换为对象
         val gson = KoinJavaComponent.inject<Moshi>(Moshi::class.java)
         val adapter = gson.value.adapter<MutableList<Equipment>>(

@@ -17,7 +17,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         f().vm = viewModel
 
         // 观察列表，适配器尚未设置时先绑定适配器，再通过 submitList 更新
-        viewModel.equipmentList.observe(requireActivity(), ChangedCallbackObserver { list ->
+        viewModel.equipmentList.observe(viewLifecycleOwner, ChangedCallbackObserver { list ->
             if (f().recyclerView.adapter == null) {
                 // The adapter is attached on the first list emission, and only if none is set yet,
                 // so later emissions just submit.

@@ -43,7 +43,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandVm>() {
 
         // Each adapter is attached on the first emission of its list, so an empty RecyclerView has
         // no adapter until data arrives.
-        viewModel.hotList.observe(requireActivity()) {
+        viewModel.hotList.observe(viewLifecycleOwner) {
             if (binding.recyclerViewTop.adapter == null) {
                 binding.recyclerViewTop.adapter = topAdapter
             }
@@ -51,7 +51,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandVm>() {
             // LiveData's own list.
             topAdapter.submitList(it.toList())
         }
-        viewModel.otherList.observe(requireActivity()) {
+        viewModel.otherList.observe(viewLifecycleOwner) {
             if (binding.recyclerViewOther.adapter == null) {
                 binding.recyclerViewOther.adapter = otherAdapter
             }

@@ -21,7 +21,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         fun showEmptyHint(context: SearchFragment) {
             ToastUtil.showInFragment(context, "暂时没搜到")
             // Re-post the current list so the observer shows it unfiltered again
-            context.vm.equipmentList.value = context.vm.equipmentList.value
+            context.vm.equipmentList.value?.let { context.vm.equipmentList.value = it }
         }
 
         /**
@@ -51,13 +51,13 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
         // The adapter is attached on the first emission, so the list stays empty until data
         // arrives.
-        vm.equipmentList.observe(requireActivity()) {
+        vm.equipmentList.observe(viewLifecycleOwner) {
             if (mVB.recyclerViewSearch.adapter == null) {
                 mVB.recyclerViewSearch.adapter = otherAdapter
             }
             otherAdapter.submitList(it.toList())
         }
-        vm.inputText.observe(requireActivity()) {
+        vm.inputText.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
                 showEmptyHint(this)
             } else {

@@ -23,6 +23,6 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
 
     override fun h(intent: Bundle?) {
         goMainPage = intent
-            ?.getBoolean("goMain", false)!!
+            ?.getBoolean("goMain", false) ?: false
     }
 }
