@@ -1,6 +1,5 @@
 package com.allevia.connectedtomobilephone.module.page.home
 
-import androidx.fragment.app.e
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.allevia.connectedtomobilephone.data.bean.Equipment
@@ -8,7 +7,7 @@ import com.allevia.connectedtomobilephone.data.bean.Equipment
 /**
  * The caller supplies the item callback and listener, so HomeFragment decides how items compare.
  */
-class HomeAdapter(itemCallback: DiffUtil.ItemCallback<Equipment>, listener: e) :
+class HomeAdapter(itemCallback: DiffUtil.ItemCallback<Equipment>, listener: HomeItemClickListener) :
     CommonAdapter<Equipment>(
         1,
         11,

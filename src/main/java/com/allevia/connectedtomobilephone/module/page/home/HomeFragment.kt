@@ -1,7 +1,6 @@
 package com.allevia.connectedtomobilephone.module.page.home
 
 import android.os.Bundle
-import androidx.fragment.app.e
 import com.welsalia.base.arch.list.ListHelper
 import com.allevia.connectedtomobilephone.databinding.FragmentHomeBinding
 import com.allevia.connectedtomobilephone.module.page.base.MYBaseFragment
@@ -48,7 +47,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     override fun m(): HomeVm = viewModel
 
-    private val adapter = HomeAdapter(ListHelper.getSimpleItemCallback(), e(this, 3))
+    private val adapter = HomeAdapter(ListHelper.getSimpleItemCallback(), HomeItemClickListener(this, 3))
 
     private val viewModel: HomeVm by viewModel()
 
