@@ -22,19 +22,10 @@ abstract class CommonAdapter<T>(
     private val onItemClickVariableId: Int = 0,
 ) : ListAdapter<T, CommonAdapter.Holder>(itemCallback) {
 
-    /** The positional form the callers use; mask and marker are default-argument bookkeeping. */
-    @Suppress("UNUSED_PARAMETER")
-    constructor(
-        itemVariableId: Int, onItemClickVariableId: Int, unused: Int, mask: Int,
-        itemCallback: DiffUtil.ItemCallback<T>, onItemClickListener: ((View, T, Int) -> Unit)?, marker: Any?,
-    ) : this(itemCallback, onItemClickListener, itemVariableId, onItemClickVariableId)
-
     class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     /** The item layout. */
-    open fun getLayoutId(): Int = i()
-
-    open fun i(): Int = throw IllegalStateException("the adapter names no item layout")
+    abstract fun getLayoutId(): Int
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
         Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false))

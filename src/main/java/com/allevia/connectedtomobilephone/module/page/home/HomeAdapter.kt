@@ -2,6 +2,7 @@ package com.allevia.connectedtomobilephone.module.page.home
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.allevia.connectedtomobilephone.R
 import com.allevia.connectedtomobilephone.data.bean.Equipment
 
 /**
@@ -9,14 +10,11 @@ import com.allevia.connectedtomobilephone.data.bean.Equipment
  */
 class HomeAdapter(itemCallback: DiffUtil.ItemCallback<Equipment>, listener: HomeItemClickListener) :
     CommonAdapter<Equipment>(
-        1,
-        11,
-        0,
-        472,
         itemCallback,
         listener,
-        null
+        itemVariableId = 1,
+        onItemClickVariableId = 11
     ) {
     // 列表项布局
-    override fun i() = 2131428049
+    override fun getLayoutId() = R.layout.item_home
 }
