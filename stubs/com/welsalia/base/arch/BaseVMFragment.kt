@@ -17,13 +17,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
     /** Whether the page draws under the status bar. */
     open fun h(): Boolean = true
 
-    fun f(): VB = mBinding!!
-
-    val binding: VB @JvmName("binding") get() = f()
-
-    val mVB: VB get() = f()
-
-    fun getBinding(): VB = f()
+    val binding: VB get() = mBinding!!
 
     /** The page's view model: the one Koin keeps for this page and the class named in VM. */
     @Suppress("UNCHECKED_CAST")

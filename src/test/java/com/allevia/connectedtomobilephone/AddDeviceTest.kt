@@ -156,17 +156,17 @@ class AddDeviceTest {
         }, false)
         val search = page.start().postCreate(null).resume().visible().get().supportFragmentManager.fragments.single() as SearchFragment
         assertEquals("暂时没搜到", ShadowToast.getTextOfLatestToast())
-        val results = search.mVB.recyclerViewSearch
+        val results = search.binding.recyclerViewSearch
         waitUntil { items(results).isNotEmpty() }
         val all = items(results).size
-        search.mVB.inputText.setText("格")
+        search.binding.inputText.setText("格")
         waitUntil { items(results).size < all }
         assertEquals(listOf("格兰仕空调", "格力空调"), items(results).map { it.airName })
-        search.mVB.inputText.setText("")
+        search.binding.inputText.setText("")
         waitUntil { items(results).size == all }
         assertEquals("暂时没搜到", ShadowToast.getTextOfLatestToast())
 
-        search.mVB.inputText.setText("格力")
+        search.binding.inputText.setText("格力")
         waitUntil { items(results).size == 1 }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -178,7 +178,7 @@ class AddDeviceTest {
         assertEquals(listOf("格力空调", 1, 1, 0), listOf(saved.airName, saved.roomType, saved.roomCode, saved.shebeiType))
         val home = startMain().supportFragmentManager.fragments.single() as HomeFragment
         viewWithText(home.requireView(), "学校").performClick()
-        val list = home.f().recyclerView
+        val list = home.binding.recyclerView
         waitUntil { items(list).map { it.airName } == listOf("格力空调") }
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         assertEquals(listOf("空调", "餐厅", "格力空调", "删除"), visibleTexts(list.getChildAt(0)))

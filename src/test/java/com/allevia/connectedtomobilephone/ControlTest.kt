@@ -137,7 +137,7 @@ class ControlTest {
     private fun homeWithDevice(): Pair<MainActivity, RecyclerView> {
         DataHelp.applyAdd(Equipment(airName = "海信电视", roomType = 0, roomCode = 2, shebeiType = 1))
         val main = startMain()
-        val list = (main.supportFragmentManager.fragments.single() as HomeFragment).f().recyclerView
+        val list = (main.supportFragmentManager.fragments.single() as HomeFragment).binding.recyclerView
         waitUntil { (list.adapter as CommonAdapter<*>?)?.currentList?.size == 1 }
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         return main to list

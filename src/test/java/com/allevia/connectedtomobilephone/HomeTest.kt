@@ -30,11 +30,11 @@ class HomeTest {
         DataHelp.applyAdd(Equipment(airName = "海尔", roomType = 1, roomCode = 0, shebeiType = 1))
         val activity = startMain()
         val home = activity.supportFragmentManager.fragments.single() as HomeFragment
-        val list = home.f().recyclerView
+        val list = home.binding.recyclerView
         waitUntil { (list.adapter as? CommonAdapter<*>)?.currentList?.size == 1 }
         assertEquals(listOf("格力"), names(list))
 
-        val tabs = listOf("家庭", "学校", "公司", "其他").map { viewWithText(home.f().root, it) }
+        val tabs = listOf("家庭", "学校", "公司", "其他").map { viewWithText(home.binding.root, it) }
         tabs[1].performClick()
         waitUntil { (list.adapter as CommonAdapter<*>).currentList.map { (it as Equipment).airName } == listOf("海尔") }
         assertEquals(1, home.m().selectedRoomType.value)

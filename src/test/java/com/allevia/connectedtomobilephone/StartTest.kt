@@ -49,7 +49,7 @@ class StartTest {
         assertTrue(main.supportFragmentManager.fragments.single() is HomeFragment)
 
         val guide = openedPage<GuideFragment>(main)
-        assertEquals(3, guide.f().viewPager.adapter!!.count)
+        assertEquals(3, guide.binding.viewPager.adapter!!.count)
 
         val dialogs = ShadowDialog.getShownDialogs().size
         val again = launch()

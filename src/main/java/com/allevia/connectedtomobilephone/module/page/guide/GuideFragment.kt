@@ -35,14 +35,14 @@ class GuideFragment :
 
         ScreenStyle.applyTo(requireActivity())
 
-        f().page = this
-        f().viewModel = viewModel
-        f().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         // Keeps every page but the current one alive. With three images the limit is 2, so no page
         // is dropped and rebuilt.
-        f().viewPager.offscreenPageLimit = pageImageIds.size - 1
-        f().viewPager.adapter = object : QMUIPagerAdapter() {
+        binding.viewPager.offscreenPageLimit = pageImageIds.size - 1
+        binding.viewPager.adapter = object : QMUIPagerAdapter() {
             override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                 (`object` as? ImageView)?.let { container.removeView(it) }
             }

@@ -18,8 +18,8 @@ class HelpFragment :
 
         // The fragment itself is the lifecycle owner, so LiveData observed through it follows this
         // fragment's lifecycle.
-        f().lifecycleOwner = this
-        f().page = this
-        f().vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
     }
 }

@@ -11,16 +11,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        f().lifecycleOwner = this
-        f().page = this
-        f().vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         // 观察列表，适配器尚未设置时先绑定适配器，再通过 submitList 更新
         viewModel.equipmentList.observe(viewLifecycleOwner, ChangedCallbackObserver { list ->
-            if (f().recyclerView.adapter == null) {
+            if (binding.recyclerView.adapter == null) {
                 // The adapter is attached on the first list emission, and only if none is set yet,
                 // so later emissions just submit.
-                f().recyclerView.adapter = adapter
+                binding.recyclerView.adapter = adapter
             }
             adapter.submitList(list)
         })

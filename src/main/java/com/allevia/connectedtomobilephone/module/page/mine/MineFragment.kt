@@ -11,16 +11,16 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
     val viewModel by viewModel<MineVm>()
     override fun m(): MineVm = viewModel
 
-    override fun o(): TextView = f().tvAppVersion
+    override fun o(): TextView = binding.tvAppVersion
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         // Setting lifecycleOwner lets the layout follow LiveData such as MineVm's flags.
-        f().lifecycleOwner = this
-        f().page = this
+        binding.lifecycleOwner = this
+        binding.page = this
         // m() returns the same lazily created Koin view model the base class receives.
-        f().vm = m()
+        binding.vm = m()
 
     }
 }

@@ -19,7 +19,7 @@ class NormalShowFragment: MYBaseFragment<FragmentNormalShowBinding, NormalShowVm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().run {
+        binding.run {
             lifecycleOwner = this@NormalShowFragment
             page = this@NormalShowFragment
             vm = viewModel.value

@@ -23,7 +23,7 @@ class SelectRoomFragment : MYBaseFragment<FragmentSelectRoomBinding, SelectRoomV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().run {
+        binding.run {
             lifecycleOwner = this@SelectRoomFragment
             page = this@SelectRoomFragment
             vm = viewModel.value

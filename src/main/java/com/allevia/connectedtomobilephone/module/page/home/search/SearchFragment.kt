@@ -45,15 +45,15 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mVB.lifecycleOwner = this
-        mVB.page = this
-        mVB.vm = vm
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = vm
 
         // The adapter is attached on the first emission, so the list stays empty until data
         // arrives.
         vm.equipmentList.observe(viewLifecycleOwner) {
-            if (mVB.recyclerViewSearch.adapter == null) {
-                mVB.recyclerViewSearch.adapter = otherAdapter
+            if (binding.recyclerViewSearch.adapter == null) {
+                binding.recyclerViewSearch.adapter = otherAdapter
             }
             otherAdapter.submitList(it.toList())
         }

@@ -33,9 +33,9 @@ class SelectRemoteControlFragment : MYBaseFragment<FragmentSelectRemoteControlBi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (f() as FragmentSelectRemoteControlBinding).lifecycleOwner = this
-        (f() as FragmentSelectRemoteControlBinding).page = this
-        (f() as FragmentSelectRemoteControlBinding).vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
     }
 
     fun navigateToBrand(conType: Int) {

@@ -22,16 +22,16 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
     private val viewModel by viewModel<VipVm>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (f() as FragmentVipBinding).lifecycleOwner = this
-        (f() as FragmentVipBinding).vm = viewModel
-        (f() as FragmentVipBinding).page = this
+        (binding as FragmentVipBinding).lifecycleOwner = this
+        (binding as FragmentVipBinding).vm = viewModel
+        (binding as FragmentVipBinding).page = this
 
         // 默认选中微信支付
         viewModel.t.value = PayChannel.WEPAY
         // 支付方式的选中标记跟随所选渠道
         viewModel.selectedPayChannel.observe(viewLifecycleOwner) {
-            (f() as FragmentVipBinding).imageWe.setImageResource(if (it == PayChannel.WEPAY) R.drawable.pay_checked else R.drawable.pay_unchecked)
-            (f() as FragmentVipBinding).imageAli.setImageResource(if (it == PayChannel.ALIPAY) R.drawable.pay_checked else R.drawable.pay_unchecked)
+            (binding as FragmentVipBinding).imageWe.setImageResource(if (it == PayChannel.WEPAY) R.drawable.pay_checked else R.drawable.pay_unchecked)
+            (binding as FragmentVipBinding).imageAli.setImageResource(if (it == PayChannel.ALIPAY) R.drawable.pay_checked else R.drawable.pay_unchecked)
         }
 
         // 倒计时（mm:ss）在页面打开时每秒减一，到零后开始下一个小时
@@ -46,7 +46,7 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
 
         // 返回键与关闭按钮相同
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() = onClick((f() as FragmentVipBinding).imageClose)
+            override fun handleOnBackPressed() = onClick((binding as FragmentVipBinding).imageClose)
         })
     }
 
@@ -68,15 +68,15 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
     }
 
     override fun t(): TextView {
-        return (f() as FragmentVipBinding).url
+        return (binding as FragmentVipBinding).url
     }
 
     override fun u(): TextView {
-        return (f() as FragmentVipBinding).url
+        return (binding as FragmentVipBinding).url
     }
 
     override fun v(): RecyclerView {
-        return (f() as FragmentVipBinding).recyclerviewGoods
+        return (binding as FragmentVipBinding).recyclerviewGoods
     }
 
     override fun r() = 20
