@@ -21,8 +21,6 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app), Coroutin
 
     val appContext: Context get() = app
 
-    val activity: Context get() = app
-
     /** True while a page shows its loading state. */
     val isLoading = MutableLiveData(false)
 
@@ -51,10 +49,6 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app), Coroutin
         }
         return job
     }
-
-    fun <T> d(block: suspend CoroutineScope.() -> T): AsyncJob<T> = execute(block)
-
-    fun <T> ioAsync(block: suspend CoroutineScope.() -> T): AsyncJob<T> = execute(block)
 
     override fun onCleared() {
         cancel()
@@ -97,10 +91,5 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app), Coroutin
             if (done && e != null) callback(e) else errors += callback
             return this
         }
-
-        fun d(callback: (T) -> Unit) = onSuccess(callback)
-        fun c(callback: (Throwable) -> Unit) = onError(callback)
-        fun then_(callback: (T) -> Unit) = onSuccess(callback)
-        fun error_(callback: (Throwable) -> Unit) = onError(callback)
     }
 }

@@ -18,15 +18,15 @@ class HomeVm(app: Application) : MYBaseViewModel(app) {
     fun loadByRoomType(roomType: Int) {
         // Keeps only items whose roomType equals the argument exactly; no match gives an empty
         // list.
-        val coroutine = d {
+        val coroutine = execute {
             DataHelp.mSheBeiList.filter { it.roomType == roomType }
         }
         // A null result is stored as null, not as an empty list.
-        coroutine.d { result ->
+        coroutine.onSuccess { result ->
             equipmentList.value = result?.toMutableList()
         }
         // Sets an empty list here, unlike the null stored above for a null result.
-        coroutine.c {
+        coroutine.onError {
             equipmentList.value = mutableListOf()
         }
     }

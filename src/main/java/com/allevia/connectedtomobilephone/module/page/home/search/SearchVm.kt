@@ -23,10 +23,10 @@ class SearchVm(app: Application) : MYBaseViewModel(app) {
         roomType = bundle.getInt("roomType", SearchFragment.DEFAULT_VALUE)
         conType = bundle.getInt("conType", SearchFragment.DEFAULT_VALUE)
         roomCode = bundle.getInt("roomCode", SearchFragment.DEFAULT_VALUE)
-        ioAsync {
+        execute {
             // Only conType picks the list; roomType and roomCode go with a tapped brand.
             DataHelp.getOtherList(conType)
-        }.then_ {
+        }.onSuccess {
             // A null result leaves equipmentList unset. Every item's visible flag is cleared
             // before the list is published.
             it?.let { equipmentList ->
@@ -35,8 +35,8 @@ class SearchVm(app: Application) : MYBaseViewModel(app) {
                 }
                 this@SearchVm.equipmentList.value = equipmentList
             }
-        }.error_ {
-            ToastUtil.showInContext(activity, "错误")
+        }.onError {
+            ToastUtil.showInContext(app, "错误")
 
         }
     }
