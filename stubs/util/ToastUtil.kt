@@ -1,4 +1,4 @@
-// Stand-in for the maker's toast helper (one object for the names its callers use).
+// Stand-in for the maker's toast helper.
 package util
 
 import android.content.Context
@@ -11,10 +11,4 @@ object ToastUtil {
 
     @JvmStatic
     fun show(fragment: Fragment, text: CharSequence) { fragment.context?.let { show(it, text) } }
-
-    @JvmStatic fun showToast(context: Context, text: CharSequence) = show(context, text)
-    @JvmStatic fun showToast(fragment: Fragment, text: CharSequence) = show(fragment, text)
-    @JvmStatic fun showInContext(context: Context, text: CharSequence) = show(context, text)
-    @JvmStatic fun showInFragment(fragment: Fragment, text: CharSequence) = show(fragment, text)
-    @JvmStatic fun showFragmentToast(fragment: Fragment, text: CharSequence) = show(fragment, text)
 }

@@ -344,7 +344,7 @@ open class FragmentHomeBindingImpl private constructor(
                 starter.putExtra("type", selectRoomType)
                 IntentStarter.startFragment(starter, SelectRoomFragment::class.java)
             } else {
-                ToastUtil.showToast(value, "\u70b9\u51fb\u9519\u8bef")
+                ToastUtil.show(value, "\u70b9\u51fb\u9519\u8bef")
             }
         }
     }

@@ -8,6 +8,6 @@ class BrandErrorHandler(private val vm: BrandVm) {
      */
     operator fun invoke(e: Throwable) {
         // 显示错误提示
-        ToastUtil.showToast(vm.app, "错误")
+        ToastUtil.show(vm.app, "错误")
     }
 }

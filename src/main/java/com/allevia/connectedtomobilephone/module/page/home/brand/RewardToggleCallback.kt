@@ -10,7 +10,7 @@ class RewardToggleCallback(private val mThis: BrandFragment): (Boolean) -> Unit 
     override fun invoke(rewarded: Boolean) {
         mThis.viewModel.allBrandsUnlocked.value = !rewarded
         if (!rewarded) {
-            ToastUtil.showInFragment(mThis, "暂时没有获得奖励无法使用全部品牌")
+            ToastUtil.show(mThis, "暂时没有获得奖励无法使用全部品牌")
         }
     }
 }

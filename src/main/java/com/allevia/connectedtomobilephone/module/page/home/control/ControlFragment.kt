@@ -119,7 +119,7 @@ class ControlFragment :
         ClickEventTracker.report()
         // Only shows a hint; callers still change their values when the power is off.
         if (!powerOn) {
-            ToastUtil.showFragmentToast(this, "请打开开关")
+            ToastUtil.show(this, "请打开开关")
         }
     }
 
@@ -205,6 +205,6 @@ class ControlFragment :
         ClickEventTracker.report()
         powerOn = !powerOn  // 状态取反
         val msg = if (powerOn) "开关已打开" else "开关已关闭"
-        ToastUtil.showFragmentToast(this, msg)
+        ToastUtil.show(this, msg)
     }
 }

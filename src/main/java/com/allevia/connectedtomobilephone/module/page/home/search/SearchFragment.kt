@@ -19,7 +19,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
          * undoes any keyword filter.
          */
         fun showEmptyHint(context: SearchFragment) {
-            ToastUtil.showInFragment(context, "暂时没搜到")
+            ToastUtil.show(context, "暂时没搜到")
             // Re-post the current list so the observer shows it unfiltered again
             context.vm.equipmentList.value?.let { context.vm.equipmentList.value = it }
         }

@@ -36,7 +36,7 @@ class SearchVm(app: Application) : MYBaseViewModel(app) {
                 this@SearchVm.equipmentList.value = equipmentList
             }
         }.onError {
-            ToastUtil.showInContext(app, "错误")
+            ToastUtil.show(app, "错误")
 
         }
     }
