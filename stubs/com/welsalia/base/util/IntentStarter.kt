@@ -21,9 +21,6 @@ class IntentStarter private constructor(private val context: Context) {
     fun put(key: String, value: Boolean) = apply { extras.putBoolean(key, value) }
     fun put(key: String, value: String?) = apply { extras.putString(key, value) }
     fun put(key: String, value: Parcelable?) = apply { extras.putParcelable(key, value) }
-    fun putData(key: String, value: Parcelable?) = put(key, value)
-    fun putExtra(key: String, value: Int) = put(key, value)
-    fun putExtra(key: String, value: Boolean) = put(key, value)
 
     /** Opens [fragment] in a new FragmentContainerActivity; the extras become its arguments. */
     fun startFragment(fragment: Class<out Fragment>) {
@@ -38,10 +35,5 @@ class IntentStarter private constructor(private val context: Context) {
         val intent = Intent(context, activity).putExtras(extras)
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent, options)
-    }
-
-    companion object {
-        @JvmStatic
-        fun startFragment(starter: IntentStarter, fragment: Class<out Fragment>) = starter.startFragment(fragment)
     }
 }

@@ -341,8 +341,8 @@ open class FragmentHomeBindingImpl private constructor(
             if (selectRoomType != null) {
                 val activity: FragmentActivity = value.requireActivity()
                 val starter = IntentStarter(activity)
-                starter.putExtra("type", selectRoomType)
-                IntentStarter.startFragment(starter, SelectRoomFragment::class.java)
+                starter.put("type", selectRoomType)
+                starter.startFragment(SelectRoomFragment::class.java)
             } else {
                 ToastUtil.show(value, "\u70b9\u51fb\u9519\u8bef")
             }

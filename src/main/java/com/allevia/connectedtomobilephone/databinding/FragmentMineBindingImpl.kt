@@ -323,8 +323,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         override fun onClick(view: View) {
             val page = this.value!!
             val starter = IntentStarter(page)
-            starter.putExtra("personalized_recommendation", true)
-            IntentStarter.startFragment(starter, PrivacyListFragment::class.java)
+            starter.put("personalized_recommendation", true)
+            starter.startFragment(PrivacyListFragment::class.java)
         }
 
         /**
@@ -342,7 +342,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val page = this.value!!
-            IntentStarter.startFragment(IntentStarter(page), FeedbackFragment::class.java)
+            IntentStarter(page).startFragment(FeedbackFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl3? {

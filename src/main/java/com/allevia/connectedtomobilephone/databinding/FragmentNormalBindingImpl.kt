@@ -273,7 +273,7 @@ class FragmentNormalBindingImpl: FragmentNormalBinding, ClickCallback.Listener {
             // requireActivity throws if the fragment is detached.
             val value = this.value!!
             val activity = value.requireActivity()
-            IntentStarter.startFragment(IntentStarter(activity), NormalShowFragment::class.java)
+            IntentStarter(activity).startFragment(NormalShowFragment::class.java)
         }
         fun setValue(value: com.allevia.connectedtomobilephone.module.page.home.normal.NormalFragment?): FragmentNormalBindingImpl.OnClickListenerImpl? {
             this.value = value

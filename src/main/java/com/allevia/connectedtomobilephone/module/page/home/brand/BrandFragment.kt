@@ -125,7 +125,7 @@ class BrandFragment : MYBaseFragment<FragmentBrandBinding, BrandVm>() {
         item.roomType = viewModel.roomType
         item.shebeiType = viewModel.conType
         val starter = IntentStarter(requireActivity())
-        starter.putData("data", item)
+        starter.put("data", item)
         starter.startFragment(NormalFragment::class.java)
     }
 

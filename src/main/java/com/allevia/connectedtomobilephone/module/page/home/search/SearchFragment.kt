@@ -37,7 +37,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             item.roomCode = vm.roomCode
             item.roomType = vm.roomType
             item.shebeiType = vm.conType
-            IntentStarter(requireActivity()).putData("data", item).startFragment(NormalFragment::class.java)
+            IntentStarter(requireActivity()).put("data", item).startFragment(NormalFragment::class.java)
         }) {
             override fun getLayoutId(): Int = R.layout.item_search
         }

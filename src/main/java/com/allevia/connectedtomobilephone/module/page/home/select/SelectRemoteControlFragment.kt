@@ -24,7 +24,7 @@ class SelectRemoteControlFragment : MYBaseFragment<FragmentSelectRemoteControlBi
             val starter = IntentStarter(any)
             starter.put("roomType", roomType)
             starter.put("roomCode", roomCode)
-            IntentStarter.startFragment(starter, SelectRemoteControlFragment::class.java)
+            starter.startFragment(SelectRemoteControlFragment::class.java)
         }
     }
 
@@ -50,7 +50,7 @@ class SelectRemoteControlFragment : MYBaseFragment<FragmentSelectRemoteControlBi
                 starter.put("roomCode", viewModel.roomCode)
                 starter.put("roomType", viewModel.roomType)
                 starter.put("conType", conType)
-                IntentStarter.startFragment(starter, BrandFragment::class.java)
+                starter.startFragment(BrandFragment::class.java)
             } else {
                 ToastUtil.show(this, "暂时没有拿到奖励")
             }
