@@ -13,10 +13,10 @@ import com.welsalia.common.module.base.AhzyViewModel
 
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
-    /** The selected pay channel. */
-    val t = MutableLiveData<PayChannel>()
+    private val selectedChannel = MutableLiveData<PayChannel>()
 
-    val selectedPayChannel: LiveData<PayChannel> get() = t
+    /** The selected pay channel. */
+    val selectedPayChannel: LiveData<PayChannel> get() = selectedChannel
 
     val oPayChannelEnableList = ObservableArrayList<PayChannel>().apply { addAll(PayChannel.values()) }
 
@@ -28,7 +28,7 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     val selectedGoodInfo = MutableLiveData<GoodInfoWrap?>(goods.value!!.first())
 
     fun selectPayChannel(channel: PayChannel) {
-        t.value = channel
+        selectedChannel.value = channel
     }
 
     companion object {

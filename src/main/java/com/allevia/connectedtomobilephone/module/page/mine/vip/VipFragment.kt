@@ -27,7 +27,7 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
         (binding as FragmentVipBinding).page = this
 
         // 默认选中微信支付
-        viewModel.t.value = PayChannel.WEPAY
+        viewModel.selectPayChannel(PayChannel.WEPAY)
         // 支付方式的选中标记跟随所选渠道
         viewModel.selectedPayChannel.observe(viewLifecycleOwner) {
             (binding as FragmentVipBinding).imageWe.setImageResource(if (it == PayChannel.WEPAY) R.drawable.pay_checked else R.drawable.pay_unchecked)
