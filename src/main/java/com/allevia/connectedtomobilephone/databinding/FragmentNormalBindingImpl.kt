@@ -254,8 +254,8 @@ class FragmentNormalBindingImpl: FragmentNormalBinding, ClickCallback.Listener {
             ClickEventTracker.report()
             val activity = value.requireActivity()
             val call = AddEquipmentAction(value)
-            val file = IncrementCounterAction(value)
-            DialogBuilder.build(NormalDialogConfigurer(file, call)).show(activity)
+            val incrementCounter = IncrementCounterAction(value)
+            DialogBuilder.build(NormalDialogConfigurer(incrementCounter, call)).show(activity)
         }
         /**
          * Returning null for a null page lets the caller attach no handler rather than one that

@@ -133,8 +133,8 @@ object DataHelp {
         val inputStream = context.assets.open(name)
         val json = BufferedReader(InputStreamReader(inputStream)).use { it.readText() }
         //使用 moshi 将 json 字符串转换为对象
-        val gson = KoinJavaComponent.inject<Moshi>(Moshi::class.java)
-        val adapter = gson.value.adapter<MutableList<Equipment>>(
+        val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java)
+        val adapter = moshi.value.adapter<MutableList<Equipment>>(
             Types.newParameterizedType(
                 MutableList::class.java,
                 Equipment::class.java

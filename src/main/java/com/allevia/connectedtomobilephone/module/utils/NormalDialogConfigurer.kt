@@ -7,7 +7,7 @@ import com.allevia.connectedtomobilephone.module.page.home.normal.AddEquipmentAc
 import com.allevia.connectedtomobilephone.module.page.home.normal.IncrementCounterAction
 import com.rainy.dialog.CommonBindDialog
 
-class NormalDialogConfigurer(private val file: IncrementCounterAction,
+class NormalDialogConfigurer(private val incrementCounter: IncrementCounterAction,
                        private val call: AddEquipmentAction) :
     Function1<CommonBindDialog, Unit> {
     override fun invoke(it: CommonBindDialog) {
@@ -19,7 +19,7 @@ class NormalDialogConfigurer(private val file: IncrementCounterAction,
             with((dialogBinding as DialogNormalBinding)) {
                 tvCancel.setOnClickListener(
                     DismissClickListener(
-                    file, dialog
+                    incrementCounter, dialog
                 ))
 
                 tvSure.setOnClickListener(DismissClickListener(

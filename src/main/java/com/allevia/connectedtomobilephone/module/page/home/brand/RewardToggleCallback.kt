@@ -6,11 +6,11 @@ import util.ToastUtil
  * Each call sets allBrandsUnlocked from the result, and shows a toast only when the result is
  * false.
  */
-class RewardToggleCallback(private val mThis: BrandFragment): (Boolean) -> Unit {
+class RewardToggleCallback(private val fragment: BrandFragment): (Boolean) -> Unit {
     override fun invoke(rewarded: Boolean) {
-        mThis.viewModel.allBrandsUnlocked.value = !rewarded
+        fragment.viewModel.allBrandsUnlocked.value = !rewarded
         if (!rewarded) {
-            ToastUtil.show(mThis, "暂时没有获得奖励无法使用全部品牌")
+            ToastUtil.show(fragment, "暂时没有获得奖励无法使用全部品牌")
         }
     }
 }

@@ -37,7 +37,7 @@ class SelectRoomFragment : MYBaseFragment<FragmentSelectRoomBinding, SelectRoomV
     fun selectRoom(roomCode: Int) {
         if (OptionUtil.isEnabled() && OptionUtil.isOptionOn("get_have")) {
             val activity = requireActivity()
-            val confirmList: () -> Unit = { // 执行弹窗的回调
+            val onConfirm: () -> Unit = { // 执行弹窗的回调
                 getViewModel().launch {
                     val context = requireContext()
                     // One random line of the asset becomes the praise text. A missing asset gives
@@ -78,7 +78,7 @@ class SelectRoomFragment : MYBaseFragment<FragmentSelectRoomBinding, SelectRoomV
                 }
             }
 
-            val configurer = ConfirmDialogConfigurer(confirmList)
+            val configurer = ConfirmDialogConfigurer(onConfirm)
             DialogBuilder.build(configurer)
                 .show(activity)
         } else {

@@ -18,10 +18,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
          * Shows a toast for both an empty keyword and a list that hasn't loaded yet; the re-post
          * undoes any keyword filter.
          */
-        fun showEmptyHint(context: SearchFragment) {
-            ToastUtil.show(context, "暂时没搜到")
+        fun showEmptyHint(fragment: SearchFragment) {
+            ToastUtil.show(fragment, "暂时没搜到")
             // Re-post the current list so the observer shows it unfiltered again
-            context.vm.equipmentList.value?.let { context.vm.equipmentList.value = it }
+            fragment.vm.equipmentList.value?.let { fragment.vm.equipmentList.value = it }
         }
 
         /**

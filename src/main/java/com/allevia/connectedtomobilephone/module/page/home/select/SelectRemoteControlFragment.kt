@@ -19,9 +19,9 @@ class SelectRemoteControlFragment : MYBaseFragment<FragmentSelectRemoteControlBi
          * The "roomType" and "roomCode" keys must match the names SelectRemoteControlVm.h reads,
          * or both values fall back to 0.
          */
-        fun launch(roomType: Int, roomCode: Int, any: FragmentActivity) {
+        fun launch(roomType: Int, roomCode: Int, activity: FragmentActivity) {
             //启动SelectRemoteControlFragment
-            val starter = IntentStarter(any)
+            val starter = IntentStarter(activity)
             starter.put("roomType", roomType)
             starter.put("roomCode", roomCode)
             starter.startFragment(SelectRemoteControlFragment::class.java)
