@@ -5,7 +5,6 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.topon.module.reward.`RewardAdHelper2$autoShow$3`
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object AdShowHelper {
@@ -49,15 +48,13 @@ object AdShowHelper {
             val showCallback = com.welsalia.common.topon.d(null, rewardFlag, successAction)
             if (ATRewardVideoAutoAd.isAdReady("")) {
                 // 广告已就绪，直接展示
-                lifecycleScope.launch(block = (com.welsalia.topon.module.reward.b(this, "", showCallback, null)
-                        as (suspend CoroutineScope.() -> Unit)))
+                lifecycleScope.launch(block = com.welsalia.topon.module.reward.b(this, "", showCallback, null))
             } else {
                 // 广告未就绪，等待加载完成后展示，超时则回调
                 com.welsalia.topon.module.reward.a_2.a.add(
                     com.welsalia.topon.module.reward.a_2.b(this,
                         com.welsalia.topon.module.reward.a_2.a_3(showCallback)))
-                lifecycleScope.launch(block = (com.welsalia.topon.module.reward.c(10000L, timeoutCallback, this, null)
-                        as (suspend CoroutineScope.() -> Unit)))
+                lifecycleScope.launch(block = com.welsalia.topon.module.reward.c(10000L, timeoutCallback, this, null))
                 lifecycle.addObserver(`RewardAdHelper2$autoShow$3`(this))
             }
         } else {
