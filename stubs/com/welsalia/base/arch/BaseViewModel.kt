@@ -3,7 +3,6 @@
 package com.welsalia.base.arch
 
 import android.app.Application
-import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
@@ -18,8 +17,6 @@ import kotlin.coroutines.CoroutineContext
 open class BaseViewModel(val app: Application) : AndroidViewModel(app), CoroutineScope {
 
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
-
-    val appContext: Context get() = app
 
     /** True while a page shows its loading state. */
     val isLoading = MutableLiveData(false)

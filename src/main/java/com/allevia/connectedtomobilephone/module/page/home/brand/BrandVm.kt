@@ -38,7 +38,7 @@ class BrandVm(app: Application) : MYBaseViewModel(app) {
         }.onSuccess {
             hotList.value = it
         }.onError {
-            ToastUtil.show(appContext, "错误")
+            ToastUtil.show(app, "错误")
         }
 
         execute {
@@ -46,7 +46,7 @@ class BrandVm(app: Application) : MYBaseViewModel(app) {
         }.onSuccess {
             otherList.value = it
         }.onError {
-            ToastUtil.show(appContext, "错误")
+            ToastUtil.show(app, "错误")
         }
     }
 }
